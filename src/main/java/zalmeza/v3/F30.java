@@ -1,0 +1,2315 @@
+package zalmeza.v3;
+
+import dec.DECConst;
+
+/**
+ * Holds the attributes of one F30 tag. checkTag validates their arithmetic consistency, and
+ * aggregation passes selected values up to the F10 parent. Each attribute has a String field with
+ * the text that was read and an _f copy used by the rules.
+ */
+public class F30 extends DataObjectRoot {
+
+    /**
+     * This is the text returned by each read call. The rules below compare only the _f copies.
+     */
+    String F30_0011;
+    String F30_0012;
+    String F30_0021;
+    String F30_0022;
+    String F30_0031;
+    String F30_0032;
+    String F30_0041;
+    String F30_0042;
+    String F30_0043;
+    String F30_0051;
+    String F30_0052;
+    String F30_0053;
+    String F30_0061;
+    String F30_0062;
+    String F30_0063;
+    String F30_0071;
+    String F30_0072;
+    String F30_0073;
+    String F30_0081;
+    String F30_0082;
+    String F30_0083;
+    String F30_0091;
+    String F30_0092;
+    String F30_0093;
+    String F30_0101;
+    String F30_0102;
+    String F30_0103;
+    String F30_0111;
+    String F30_0112;
+    String F30_0113;
+    String F30_0121;
+    String F30_0122;
+    String F30_0123;
+    String F30_0131;
+    String F30_0132;
+    String F30_0133;
+    String F30_0141;
+    String F30_0142;
+    String F30_0143;
+    String F30_0151;
+    String F30_0152;
+    String F30_0153;
+    String F30_0161;
+    String F30_0162;
+    String F30_0163;
+    String F30_0171;
+    String F30_0172;
+    String F30_0173;
+    String F30_0181;
+    String F30_0182;
+    String F30_0183;
+    String F30_0191;
+    String F30_0192;
+    String F30_0201;
+    String F30_0202;
+    String F30_0211;
+    String F30_0221;
+    String F30_0231;
+    String F30_0241;
+    String F30_0251;
+    String F30_0261;
+    String F30_0271;
+    String F30_0281;
+    String F30_0291;
+    String F30_0301;
+    String F30_0311;
+    String F30_0321;
+    String F30_0331;
+    String F30_0341;
+    String F30_0351;
+    String F30_0361;
+    String F30_0371;
+    String F30_0381;
+    String F30_0382;
+    String F30_0391;
+    String F30_0392;
+    String F30_0401;
+    String F30_0402;
+    String F30_0411;
+    String F30_0412;
+    String F30_0421;
+    String F30_0422;
+    String F30_0431;
+    String F30_0432;
+    String F30_0441;
+    String F30_0442;
+    String F30_0451;
+    String F30_0452;
+    String F30_0461;
+    String F30_0462;
+    String F30_0471;
+    String F30_0472;
+    String F30_0481;
+    String F30_0482;
+    String F30_0491;
+    String F30_0492;
+    String F30_0501;
+    String F30_0502;
+    String F30_0511;
+    String F30_0512;
+    String F30_0521;
+    String F30_0522;
+    String F30_0531;
+    String F30_0532;
+    String F30_0541;
+    String F30_0542;
+    String F30_0551;
+    String F30_0552;
+    String F30_0561;
+    String F30_0562;
+    String F30_0571;
+    String F30_0572;
+    String F30_0581;
+    String F30_0582;
+    String F30_0591;
+    String F30_0592;
+    String F30_0601;
+    String F30_0602;
+    String F30_0611;
+    String F30_0612;
+    String F30_0621;
+    String F30_0622;
+    String F30_0631;
+    String F30_0632;
+    String F30_0641;
+    String F30_0642;
+    String F30_0651;
+    String F30_0652;
+    String F30_0661;
+    String F30_0662;
+    String F30_0671;
+    String F30_0672;
+    String F30_0681;
+    String F30_0682;
+    String F30_0691;
+    String F30_0692;
+    String F30_0701;
+    String F30_0702;
+    String F30_0711;
+    String F30_0712;
+    String F30_0721;
+    String F30_0722;
+    String F30_0731;
+    String F30_0732;
+    String F30_0741;
+    String F30_0742;
+    String F30_0751;
+    String F30_0752;
+    String F30_0761;
+    String F30_0762;
+    String F30_0771;
+    String F30_0772;
+    String F30_0781;
+    String F30_0782;
+    String F30_0791;
+    String F30_0792;
+    String F30_0801;
+    String F30_0802;
+    String F30_0811;
+    String F30_0812;
+    String F30_0821;
+    String F30_0822;
+    String F30_0831;
+    String F30_0832;
+    String F30_0841;
+    String F30_0842;
+    String F30_0851;
+    String F30_0852;
+    String F30_0861;
+    String F30_0862;
+    String F30_0871;
+    String F30_0872;
+    String F30_0881;
+    String F30_0882;
+    String F30_0891;
+    String F30_0892;
+    String F30_0901;
+    String F30_0902;
+    String F30_0911;
+    String F30_0912;
+    String F30_0921;
+    String F30_0922;
+    String F30_0931;
+    String F30_0932;
+    String F30_0941;
+    String F30_0942;
+    String F30_0951;
+    String F30_0952;
+    String F30_0961;
+    String F30_0962;
+    String F30_0971;
+    String F30_0972;
+    String F30_0981;
+    String F30_0982;
+    String F30_0991;
+    String F30_0992;
+    String F30_1001;
+    String F30_1002;
+    String F30_1011;
+    String F30_1012;
+    String F30_1021;
+    String F30_1022;
+    String F30_1031;
+    String F30_1032;
+    String F30_1041;
+    String F30_1042;
+    String F30_1051;
+    String F30_1052;
+    String F30_1061;
+    String F30_1062;
+    String F30_1071;
+    String F30_1072;
+    String F30_1081;
+    String F30_1082;
+    String F30_1091;
+    String F30_1092;
+    String F30_1101;
+    String F30_1102;
+    String F30_1111;
+    String F30_1112;
+    String F30_1121;
+    /**
+     * These numeric copies are the ones aggregation() passes to the parent. They keep whatever the
+     * last checkTag stored.
+     */
+    long F30_0011_f;
+    long F30_0012_f;
+    long F30_0021_f;
+    long F30_0022_f;
+    long F30_0031_f;
+    long F30_0032_f;
+    long F30_0041_f;
+    long F30_1541_f;
+    long F30_1542_f;
+    long F30_1751_f;
+    long F30_1752_f;
+    long F30_2191_f;
+    long F30_2192_f;
+    long F30_2201_f;
+    long F30_2202_f;
+    long F30_2211_f;
+    long F30_2212_f;
+    long F30_2221_f;
+    long F30_2222_f;
+    long F30_2231_f;
+    long F30_2232_f;
+
+    /**
+     * Reads every attribute of this tag, keeps its text and numeric value in fields, and then
+     * applies the arithmetic rules. Each failing rule is recorded under its code, and nothing
+     * returns early, so all failures for one tag are reported together. The fields stay set after
+     * the call, and aggregation() reads them.
+     */
+    public void checkTag(int codTag) {
+
+        startValidation(codTag);
+
+        F30_0011 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0011", 0, 1, 0);
+        // _integerValue is a single field on the validator, and every read overwrites it. So each
+        // numeric copy must be taken on the line right after its own call. A read placed in
+        // between would store the later attribute's value under this name.
+        F30_0011_f = _validator._integerValue;
+        F30_0012 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0012", 0, 1, 0);
+        F30_0012_f = _validator._integerValue;
+        F30_0021 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0021", 0, 1, 0);
+        F30_0021_f = _validator._integerValue;
+        F30_0022 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0022", 0, 1, 0);
+        F30_0022_f = _validator._integerValue;
+        F30_0031 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0031", 0, 1, 0);
+        F30_0031_f = _validator._integerValue;
+        F30_0032 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0032", 0, 1, 0);
+        F30_0032_f = _validator._integerValue;
+        F30_0041 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0041", 0, 1, 0);
+        F30_0041_f = _validator._integerValue;
+        F30_0042 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0042", 0, 1, 0);
+        F30_0042_f = _validator._integerValue;
+        F30_0043 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0043", 0, 1, 0);
+        F30_0043_f = _validator._integerValue;
+        F30_0051 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0051", 0, 1, 0);
+        F30_0051_f = _validator._integerValue;
+        F30_0052 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0052", 0, 1, 0);
+        F30_0052_f = _validator._integerValue;
+        F30_0053 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0053", 0, 1, 0);
+        F30_0053_f = _validator._integerValue;
+        F30_0061 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0061", 0, 1, 0);
+        F30_0061_f = _validator._integerValue;
+        F30_0062 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0062", 0, 1, 0);
+        F30_0062_f = _validator._integerValue;
+        F30_0063 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0063", 0, 1, 0);
+        F30_0063_f = _validator._integerValue;
+        F30_0071 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0071", 0, 1, 0);
+        F30_0071_f = _validator._integerValue;
+        F30_0072 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0072", 0, 1, 0);
+        F30_0072_f = _validator._integerValue;
+        F30_0073 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0073", 0, 1, 0);
+        F30_0073_f = _validator._integerValue;
+        F30_0081 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0081", 0, 1, 0);
+        F30_0081_f = _validator._integerValue;
+        F30_0082 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0082", 0, 1, 0);
+        F30_0082_f = _validator._integerValue;
+        F30_0083 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0083", 0, 1, 0);
+        F30_0083_f = _validator._integerValue;
+        F30_0091 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0091", 0, 1, 0);
+        F30_0091_f = _validator._integerValue;
+        F30_0092 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0092", 0, 1, 0);
+        F30_0092_f = _validator._integerValue;
+        F30_0093 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0093", 0, 1, 0);
+        F30_0093_f = _validator._integerValue;
+        F30_0101 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0101", 0, 1, 0);
+        F30_0101_f = _validator._integerValue;
+        F30_0102 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0102", 0, 1, 0);
+        F30_0102_f = _validator._integerValue;
+        F30_0103 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0103", 0, 1, 0);
+        F30_0103_f = _validator._integerValue;
+        F30_0111 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0111", 0, 1, 0);
+        F30_0111_f = _validator._integerValue;
+        F30_0112 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0112", 0, 1, 0);
+        F30_0112_f = _validator._integerValue;
+        F30_0113 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0113", 0, 1, 0);
+        F30_0113_f = _validator._integerValue;
+        F30_0121 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0121", 0, 1, 0);
+        F30_0121_f = _validator._integerValue;
+        F30_0122 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0122", 0, 1, 0);
+        F30_0122_f = _validator._integerValue;
+        F30_0123 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0123", 0, 1, 0);
+        F30_0123_f = _validator._integerValue;
+        F30_0131 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0131", 0, 1, 0);
+        F30_0131_f = _validator._integerValue;
+        F30_0132 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0132", 0, 1, 0);
+        F30_0132_f = _validator._integerValue;
+        F30_0133 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0133", 0, 1, 0);
+        F30_0133_f = _validator._integerValue;
+        F30_0141 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0141", 0, 1, 0);
+        F30_0141_f = _validator._integerValue;
+        F30_0142 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0142", 0, 1, 0);
+        F30_0142_f = _validator._integerValue;
+        F30_0143 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0143", 0, 1, 0);
+        F30_0143_f = _validator._integerValue;
+        F30_0151 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0151", 0, 1, 0);
+        F30_0151_f = _validator._integerValue;
+        F30_0152 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0152", 0, 1, 0);
+        F30_0152_f = _validator._integerValue;
+        F30_0153 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0153", 0, 1, 0);
+        F30_0153_f = _validator._integerValue;
+        F30_0161 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0161", 0, 1, 0);
+        F30_0161_f = _validator._integerValue;
+        F30_0162 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0162", 0, 1, 0);
+        F30_0162_f = _validator._integerValue;
+        F30_0163 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0163", 0, 1, 0);
+        F30_0163_f = _validator._integerValue;
+        F30_0171 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0171", 0, 1, 0);
+        F30_0171_f = _validator._integerValue;
+        F30_0172 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0172", 0, 1, 0);
+        F30_0172_f = _validator._integerValue;
+        F30_0173 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0173", 0, 1, 0);
+        F30_0173_f = _validator._integerValue;
+        F30_0181 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0181", 0, 1, 0);
+        F30_0181_f = _validator._integerValue;
+        F30_0182 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0182", 0, 1, 0);
+        F30_0182_f = _validator._integerValue;
+        F30_0183 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0183", 0, 1, 0);
+        F30_0183_f = _validator._integerValue;
+        F30_0191 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0191", 0, 1, 0);
+        F30_0191_f = _validator._integerValue;
+        F30_0192 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0192", 0, 1, 0);
+        F30_0192_f = _validator._integerValue;
+        F30_0201 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0201", 0, 1, 0);
+        F30_0201_f = _validator._integerValue;
+        F30_0202 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0202", 0, 1, 0);
+        F30_0202_f = _validator._integerValue;
+        F30_0211 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0211", 0, 1, 0);
+        F30_0211_f = _validator._integerValue;
+        F30_0221 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0221", 0, 1, 0);
+        F30_0221_f = _validator._integerValue;
+        F30_0231 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0231", 0, 1, 0);
+        F30_0231_f = _validator._integerValue;
+        F30_0241 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0241", 0, 1, 0);
+        F30_0241_f = _validator._integerValue;
+        F30_0251 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0251", 0, 1, 0);
+        F30_0251_f = _validator._integerValue;
+        F30_0261 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0261", 0, 1, 0);
+        F30_0261_f = _validator._integerValue;
+        F30_0271 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0271", 0, 1, 0);
+        F30_0271_f = _validator._integerValue;
+        F30_0281 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0281", 0, 1, 0);
+        F30_0281_f = _validator._integerValue;
+        F30_0291 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0291", 0, 1, 0);
+        F30_0291_f = _validator._integerValue;
+        F30_0301 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0301", 0, 1, 0);
+        F30_0301_f = _validator._integerValue;
+        F30_0311 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0311", 0, 1, 0);
+        F30_0311_f = _validator._integerValue;
+        F30_0321 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0321", 0, 1, 0);
+        F30_0321_f = _validator._integerValue;
+        F30_0331 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0331", 0, 1, 0);
+        F30_0331_f = _validator._integerValue;
+        F30_0341 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0341", 0, 1, 0);
+        F30_0341_f = _validator._integerValue;
+        F30_0351 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0351", 0, 1, 0);
+        F30_0351_f = _validator._integerValue;
+        F30_0361 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0361", 0, 1, 0);
+        F30_0361_f = _validator._integerValue;
+        F30_0371 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0371", 0, 1, 0);
+        F30_0371_f = _validator._integerValue;
+        F30_0381 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0381", 0, 1, 0);
+        F30_0381_f = _validator._integerValue;
+        F30_0382 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0382", 0, 1, 0);
+        F30_0382_f = _validator._integerValue;
+        F30_0391 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0391", 0, 1, 0);
+        F30_0391_f = _validator._integerValue;
+        F30_0392 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0392", 0, 1, 0);
+        F30_0392_f = _validator._integerValue;
+        F30_0401 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0401", 0, 1, 0);
+        F30_0401_f = _validator._integerValue;
+        F30_0402 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0402", 0, 1, 0);
+        F30_0402_f = _validator._integerValue;
+        F30_0411 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0411", 0, 1, 0);
+        F30_0411_f = _validator._integerValue;
+        F30_0412 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0412", 0, 1, 0);
+        F30_0412_f = _validator._integerValue;
+        F30_0421 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0421", 0, 1, 0);
+        F30_0421_f = _validator._integerValue;
+        F30_0422 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0422", 0, 1, 0);
+        F30_0422_f = _validator._integerValue;
+        F30_0431 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0431", 0, 1, 0);
+        F30_0431_f = _validator._integerValue;
+        F30_0432 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0432", 0, 1, 0);
+        F30_0432_f = _validator._integerValue;
+        F30_0441 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0441", 0, 1, 0);
+        F30_0441_f = _validator._integerValue;
+        F30_0442 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0442", 0, 1, 0);
+        F30_0442_f = _validator._integerValue;
+        F30_0451 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0451", 0, 1, 0);
+        F30_0451_f = _validator._integerValue;
+        F30_0452 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0452", 0, 1, 0);
+        F30_0452_f = _validator._integerValue;
+        F30_0461 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0461", 0, 1, 0);
+        F30_0461_f = _validator._integerValue;
+        F30_0462 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0462", 0, 1, 0);
+        F30_0462_f = _validator._integerValue;
+        F30_0471 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0471", 0, 1, 0);
+        F30_0471_f = _validator._integerValue;
+        F30_0472 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0472", 0, 1, 0);
+        F30_0472_f = _validator._integerValue;
+        F30_0481 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0481", 0, 1, 0);
+        F30_0481_f = _validator._integerValue;
+        F30_0482 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0482", 0, 1, 0);
+        F30_0482_f = _validator._integerValue;
+        F30_0491 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0491", 0, 1, 0);
+        F30_0491_f = _validator._integerValue;
+        F30_0492 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0492", 0, 1, 0);
+        F30_0492_f = _validator._integerValue;
+        F30_0501 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0501", 0, 1, 0);
+        F30_0501_f = _validator._integerValue;
+        F30_0502 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0502", 0, 1, 0);
+        F30_0502_f = _validator._integerValue;
+        F30_0511 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0511", 0, 1, 0);
+        F30_0511_f = _validator._integerValue;
+        F30_0512 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0512", 0, 1, 0);
+        F30_0512_f = _validator._integerValue;
+        F30_0521 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0521", 0, 1, 0);
+        F30_0521_f = _validator._integerValue;
+        F30_0522 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0522", 0, 1, 0);
+        F30_0522_f = _validator._integerValue;
+        F30_0531 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0531", 0, 1, 0);
+        F30_0531_f = _validator._integerValue;
+        F30_0532 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0532", 0, 1, 0);
+        F30_0532_f = _validator._integerValue;
+        F30_0541 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0541", 0, 1, 0);
+        F30_0541_f = _validator._integerValue;
+        F30_0542 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0542", 0, 1, 0);
+        F30_0542_f = _validator._integerValue;
+        F30_0551 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0551", 0, 1, 0);
+        F30_0551_f = _validator._integerValue;
+        F30_0552 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0552", 0, 1, 0);
+        F30_0552_f = _validator._integerValue;
+        F30_0561 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0561", 0, 1, 0);
+        F30_0561_f = _validator._integerValue;
+        F30_0562 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0562", 0, 1, 0);
+        F30_0562_f = _validator._integerValue;
+        F30_0571 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0571", 0, 1, 0);
+        F30_0571_f = _validator._integerValue;
+        F30_0572 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0572", 0, 1, 0);
+        F30_0572_f = _validator._integerValue;
+        F30_0581 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0581", 0, 1, 0);
+        F30_0581_f = _validator._integerValue;
+        F30_0582 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0582", 0, 1, 0);
+        F30_0582_f = _validator._integerValue;
+        F30_0591 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0591", 0, 1, 0);
+        F30_0591_f = _validator._integerValue;
+        F30_0592 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0592", 0, 1, 0);
+        F30_0592_f = _validator._integerValue;
+        F30_0601 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0601", 0, 1, 0);
+        F30_0601_f = _validator._integerValue;
+        F30_0602 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0602", 0, 1, 0);
+        F30_0602_f = _validator._integerValue;
+        F30_0611 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0611", 0, 1, 0);
+        F30_0611_f = _validator._integerValue;
+        F30_0612 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0612", 0, 1, 0);
+        F30_0612_f = _validator._integerValue;
+        F30_0621 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0621", 0, 1, 0);
+        F30_0621_f = _validator._integerValue;
+        F30_0622 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0622", 0, 1, 0);
+        F30_0622_f = _validator._integerValue;
+        F30_0631 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0631", 0, 1, 0);
+        F30_0631_f = _validator._integerValue;
+        F30_0632 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0632", 0, 1, 0);
+        F30_0632_f = _validator._integerValue;
+        F30_0641 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0641", 0, 1, 0);
+        F30_0641_f = _validator._integerValue;
+        F30_0642 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0642", 0, 1, 0);
+        F30_0642_f = _validator._integerValue;
+        F30_0651 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0651", 0, 1, 0);
+        F30_0651_f = _validator._integerValue;
+        F30_0652 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0652", 0, 1, 0);
+        F30_0652_f = _validator._integerValue;
+        F30_0661 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0661", 0, 1, 0);
+        F30_0661_f = _validator._integerValue;
+        F30_0662 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0662", 0, 1, 0);
+        F30_0662_f = _validator._integerValue;
+        F30_0671 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0671", 0, 1, 0);
+        F30_0671_f = _validator._integerValue;
+        F30_0672 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0672", 0, 1, 0);
+        F30_0672_f = _validator._integerValue;
+        F30_0681 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0681", 0, 1, 0);
+        F30_0681_f = _validator._integerValue;
+        F30_0682 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0682", 0, 1, 0);
+        F30_0682_f = _validator._integerValue;
+        F30_0691 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0691", 0, 1, 0);
+        F30_0691_f = _validator._integerValue;
+        F30_0692 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0692", 0, 1, 0);
+        F30_0692_f = _validator._integerValue;
+        F30_0701 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0701", 0, 1, 0);
+        F30_0701_f = _validator._integerValue;
+        F30_0702 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0702", 0, 1, 0);
+        F30_0702_f = _validator._integerValue;
+        F30_0711 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0711", 0, 1, 0);
+        F30_0711_f = _validator._integerValue;
+        F30_0712 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0712", 0, 1, 0);
+        F30_0712_f = _validator._integerValue;
+        F30_0721 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0721", 0, 1, 0);
+        F30_0721_f = _validator._integerValue;
+        F30_0722 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0722", 0, 1, 0);
+        F30_0722_f = _validator._integerValue;
+        F30_0731 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0731", 0, 1, 0);
+        F30_0731_f = _validator._integerValue;
+        F30_0732 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0732", 0, 1, 0);
+        F30_0732_f = _validator._integerValue;
+        F30_0741 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0741", 0, 1, 0);
+        F30_0741_f = _validator._integerValue;
+        F30_0742 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0742", 0, 1, 0);
+        F30_0742_f = _validator._integerValue;
+        F30_0751 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0751", 0, 1, 0);
+        F30_0751_f = _validator._integerValue;
+        F30_0752 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0752", 0, 1, 0);
+        F30_0752_f = _validator._integerValue;
+        F30_0761 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0761", 0, 1, 0);
+        F30_0761_f = _validator._integerValue;
+        F30_0762 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0762", 0, 1, 0);
+        F30_0762_f = _validator._integerValue;
+        F30_0771 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0771", 0, 1, 0);
+        F30_0771_f = _validator._integerValue;
+        F30_0772 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0772", 0, 1, 0);
+        F30_0772_f = _validator._integerValue;
+        F30_0781 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0781", 0, 1, 0);
+        F30_0781_f = _validator._integerValue;
+        F30_0782 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0782", 0, 1, 0);
+        F30_0782_f = _validator._integerValue;
+        F30_0791 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0791", 0, 1, 0);
+        F30_0791_f = _validator._integerValue;
+        F30_0792 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0792", 0, 1, 0);
+        F30_0792_f = _validator._integerValue;
+        F30_0801 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0801", 0, 1, 0);
+        F30_0801_f = _validator._integerValue;
+        F30_0802 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0802", 0, 1, 0);
+        F30_0802_f = _validator._integerValue;
+        F30_0811 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0811", 0, 1, 0);
+        F30_0811_f = _validator._integerValue;
+        F30_0812 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0812", 0, 1, 0);
+        F30_0812_f = _validator._integerValue;
+        F30_0821 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0821", 0, 1, 0);
+        F30_0821_f = _validator._integerValue;
+        F30_0822 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0822", 0, 1, 0);
+        F30_0822_f = _validator._integerValue;
+        F30_0831 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0831", 0, 1, 0);
+        F30_0831_f = _validator._integerValue;
+        F30_0832 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0832", 0, 1, 0);
+        F30_0832_f = _validator._integerValue;
+        F30_0841 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0841", 0, 1, 0);
+        F30_0841_f = _validator._integerValue;
+        F30_0842 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0842", 0, 1, 0);
+        F30_0842_f = _validator._integerValue;
+        F30_0851 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0851", 0, 1, 0);
+        F30_0851_f = _validator._integerValue;
+        F30_0852 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0852", 0, 1, 0);
+        F30_0852_f = _validator._integerValue;
+        F30_0861 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0861", 0, 1, 0);
+        F30_0861_f = _validator._integerValue;
+        F30_0862 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0862", 0, 1, 0);
+        F30_0862_f = _validator._integerValue;
+        F30_0871 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0871", 0, 1, 0);
+        F30_0871_f = _validator._integerValue;
+        F30_0872 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0872", 0, 1, 0);
+        F30_0872_f = _validator._integerValue;
+        F30_0881 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0881", 0, 1, 0);
+        F30_0881_f = _validator._integerValue;
+        F30_0882 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0882", 0, 1, 0);
+        F30_0882_f = _validator._integerValue;
+        F30_0891 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0891", 0, 1, 0);
+        F30_0891_f = _validator._integerValue;
+        F30_0892 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0892", 0, 1, 0);
+        F30_0892_f = _validator._integerValue;
+        F30_0901 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0901", 0, 1, 0);
+        F30_0901_f = _validator._integerValue;
+        F30_0902 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0902", 0, 1, 0);
+        F30_0902_f = _validator._integerValue;
+        F30_0911 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0911", 0, 1, 0);
+        F30_0911_f = _validator._integerValue;
+        F30_0912 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0912", 0, 1, 0);
+        F30_0912_f = _validator._integerValue;
+        F30_0921 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0921", 0, 1, 0);
+        F30_0921_f = _validator._integerValue;
+        F30_0922 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0922", 0, 1, 0);
+        F30_0922_f = _validator._integerValue;
+        F30_0931 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0931", 0, 1, 0);
+        F30_0931_f = _validator._integerValue;
+        F30_0932 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0932", 0, 1, 0);
+        F30_0932_f = _validator._integerValue;
+        F30_0941 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0941", 0, 1, 0);
+        F30_0941_f = _validator._integerValue;
+        F30_0942 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0942", 0, 1, 0);
+        F30_0942_f = _validator._integerValue;
+        F30_0951 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0951", 0, 1, 0);
+        F30_0951_f = _validator._integerValue;
+        F30_0952 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0952", 0, 1, 0);
+        F30_0952_f = _validator._integerValue;
+        F30_0961 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0961", 0, 1, 0);
+        F30_0961_f = _validator._integerValue;
+        F30_0962 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0962", 0, 1, 0);
+        F30_0962_f = _validator._integerValue;
+        F30_0971 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0971", 0, 1, 0);
+        F30_0971_f = _validator._integerValue;
+        F30_0972 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0972", 0, 1, 0);
+        F30_0972_f = _validator._integerValue;
+        F30_0981 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0981", 0, 1, 0);
+        F30_0981_f = _validator._integerValue;
+        F30_0982 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0982", 0, 1, 0);
+        F30_0982_f = _validator._integerValue;
+        F30_0991 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0991", 0, 1, 0);
+        F30_0991_f = _validator._integerValue;
+        F30_0992 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0992", 0, 1, 0);
+        F30_0992_f = _validator._integerValue;
+        F30_1001 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1001", 0, 1, 0);
+        F30_1001_f = _validator._integerValue;
+        F30_1002 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1002", 0, 1, 0);
+        F30_1002_f = _validator._integerValue;
+        F30_1011 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1011", 0, 1, 0);
+        F30_1011_f = _validator._integerValue;
+        F30_1012 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1012", 0, 1, 0);
+        F30_1012_f = _validator._integerValue;
+        F30_1021 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1021", 0, 1, 0);
+        F30_1021_f = _validator._integerValue;
+        F30_1022 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1022", 0, 1, 0);
+        F30_1022_f = _validator._integerValue;
+        F30_1031 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1031", 0, 1, 0);
+        F30_1031_f = _validator._integerValue;
+        F30_1032 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1032", 0, 1, 0);
+        F30_1032_f = _validator._integerValue;
+        F30_1041 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1041", 0, 1, 0);
+        F30_1041_f = _validator._integerValue;
+        F30_1042 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1042", 0, 1, 0);
+        F30_1042_f = _validator._integerValue;
+        F30_1051 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1051", 0, 1, 0);
+        F30_1051_f = _validator._integerValue;
+        F30_1052 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1052", 0, 1, 0);
+        F30_1052_f = _validator._integerValue;
+        F30_1061 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1061", 0, 1, 0);
+        F30_1061_f = _validator._integerValue;
+        F30_1062 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1062", 0, 1, 0);
+        F30_1062_f = _validator._integerValue;
+        F30_1071 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1071", 0, 1, 0);
+        F30_1071_f = _validator._integerValue;
+        F30_1072 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1072", 0, 1, 0);
+        F30_1072_f = _validator._integerValue;
+        F30_1081 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1081", 0, 1, 0);
+        F30_1081_f = _validator._integerValue;
+        F30_1082 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1082", 0, 1, 0);
+        F30_1082_f = _validator._integerValue;
+        F30_1091 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1091", 0, 1, 0);
+        F30_1091_f = _validator._integerValue;
+        F30_1092 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1092", 0, 1, 0);
+        F30_1092_f = _validator._integerValue;
+        F30_1101 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1101", 0, 1, 0);
+        F30_1101_f = _validator._integerValue;
+        F30_1102 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1102", 0, 1, 0);
+        F30_1102_f = _validator._integerValue;
+        F30_1111 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1111", 0, 1, 0);
+        F30_1111_f = _validator._integerValue;
+        F30_1112 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1112", 0, 1, 0);
+        F30_1112_f = _validator._integerValue;
+        F30_1121 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1121", 0, 1, 0);
+        F30_1121_f = _validator._integerValue;
+        F30_1122 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1122", 0, 1, 0);
+        F30_1122_f = _validator._integerValue;
+        F30_1131 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1131", 0, 1, 0);
+        F30_1131_f = _validator._integerValue;
+        F30_1132 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1132", 0, 1, 0);
+        F30_1132_f = _validator._integerValue;
+        F30_1141 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1141", 0, 1, 0);
+        F30_1141_f = _validator._integerValue;
+        F30_1142 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1142", 0, 1, 0);
+        F30_1142_f = _validator._integerValue;
+        F30_1151 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1151", 0, 1, 0);
+        F30_1151_f = _validator._integerValue;
+        F30_1152 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1152", 0, 1, 0);
+        F30_1152_f = _validator._integerValue;
+        F30_1161 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1161", 0, 1, 0);
+        F30_1161_f = _validator._integerValue;
+        F30_1162 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1162", 0, 1, 0);
+        F30_1162_f = _validator._integerValue;
+        F30_1171 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1171", 0, 1, 0);
+        F30_1171_f = _validator._integerValue;
+        F30_1172 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1172", 0, 1, 0);
+        F30_1172_f = _validator._integerValue;
+        F30_1181 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1181", 0, 1, 0);
+        F30_1181_f = _validator._integerValue;
+        F30_1182 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1182", 0, 1, 0);
+        F30_1182_f = _validator._integerValue;
+        F30_1191 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1191", 0, 1, 0);
+        F30_1191_f = _validator._integerValue;
+        F30_1192 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1192", 0, 1, 0);
+        F30_1192_f = _validator._integerValue;
+        F30_1201 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1201", 0, 1, 0);
+        F30_1201_f = _validator._integerValue;
+        F30_1202 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1202", 0, 1, 0);
+        F30_1202_f = _validator._integerValue;
+        F30_1211 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1211", 0, 1, 0);
+        F30_1211_f = _validator._integerValue;
+        F30_1212 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1212", 0, 1, 0);
+        F30_1212_f = _validator._integerValue;
+        F30_1221 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1221", 0, 1, 0);
+        F30_1221_f = _validator._integerValue;
+        F30_1222 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1222", 0, 1, 0);
+        F30_1222_f = _validator._integerValue;
+        F30_1231 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1231", 0, 1, 0);
+        F30_1231_f = _validator._integerValue;
+        F30_1232 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1232", 0, 1, 0);
+        F30_1232_f = _validator._integerValue;
+        F30_1241 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1241", 0, 1, 0);
+        F30_1241_f = _validator._integerValue;
+        F30_1242 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1242", 0, 1, 0);
+        F30_1242_f = _validator._integerValue;
+        F30_1251 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1251", 0, 1, 0);
+        F30_1251_f = _validator._integerValue;
+        F30_1252 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1252", 0, 1, 0);
+        F30_1252_f = _validator._integerValue;
+        F30_1261 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1261", 0, 1, 0);
+        F30_1261_f = _validator._integerValue;
+        F30_1262 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1262", 0, 1, 0);
+        F30_1262_f = _validator._integerValue;
+        F30_1271 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1271", 0, 1, 0);
+        F30_1271_f = _validator._integerValue;
+        F30_1272 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1272", 0, 1, 0);
+        F30_1272_f = _validator._integerValue;
+        F30_1281 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1281", 0, 1, 0);
+        F30_1281_f = _validator._integerValue;
+        F30_1282 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1282", 0, 1, 0);
+        F30_1282_f = _validator._integerValue;
+        F30_1291 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1291", 0, 1, 0);
+        F30_1291_f = _validator._integerValue;
+        F30_1292 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1292", 0, 1, 0);
+        F30_1292_f = _validator._integerValue;
+        F30_1301 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1301", 0, 1, 0);
+        F30_1301_f = _validator._integerValue;
+        F30_1302 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1302", 0, 1, 0);
+        F30_1302_f = _validator._integerValue;
+        F30_1311 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1311", 0, 1, 0);
+        F30_1311_f = _validator._integerValue;
+        F30_1312 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1312", 0, 1, 0);
+        F30_1312_f = _validator._integerValue;
+        F30_1321 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1321", 0, 1, 0);
+        F30_1321_f = _validator._integerValue;
+        F30_1322 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1322", 0, 1, 0);
+        F30_1322_f = _validator._integerValue;
+        F30_1331 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1331", 0, 1, 0);
+        F30_1331_f = _validator._integerValue;
+        F30_1332 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1332", 0, 1, 0);
+        F30_1332_f = _validator._integerValue;
+        F30_1341 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1341", 0, 1, 0);
+        F30_1341_f = _validator._integerValue;
+        F30_1342 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1342", 0, 1, 0);
+        F30_1342_f = _validator._integerValue;
+        F30_1351 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1351", 0, 1, 0);
+        F30_1351_f = _validator._integerValue;
+        F30_1352 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1352", 0, 1, 0);
+        F30_1352_f = _validator._integerValue;
+        F30_1361 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1361", 0, 1, 0);
+        F30_1361_f = _validator._integerValue;
+        F30_1362 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1362", 0, 1, 0);
+        F30_1362_f = _validator._integerValue;
+        F30_1371 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1371", 0, 1, 0);
+        F30_1371_f = _validator._integerValue;
+        F30_1373 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1373", 0, 1, 0);
+        F30_1373_f = _validator._integerValue;
+        F30_1381 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1381", 0, 1, 0);
+        F30_1381_f = _validator._integerValue;
+        // The decimal fields in this run are read with nextAttributeDblPattern, and their copies
+        // come from _realValue, not _integerValue. In this method, these are the only fields
+        // tested against a bound of 100 rather than used in a sum.
+        F30_1382 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1382", 0);
+        F30_1382_f = _validator._realValue;
+        F30_1383 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1383", 0, 1, 0);
+        F30_1383_f = _validator._integerValue;
+        F30_1384 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1384", 0);
+        F30_1384_f = _validator._realValue;
+        F30_1391 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1391", 0, 1, 0);
+        F30_1391_f = _validator._integerValue;
+        F30_1392 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1392", 0);
+        F30_1392_f = _validator._realValue;
+        F30_1393 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1393", 0, 1, 0);
+        F30_1393_f = _validator._integerValue;
+        F30_1394 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1394", 0);
+        F30_1394_f = _validator._realValue;
+        F30_1401 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1401", 0, 1, 0);
+        F30_1401_f = _validator._integerValue;
+        F30_1402 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1402", 0);
+        F30_1402_f = _validator._realValue;
+        F30_1403 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1403", 0, 1, 0);
+        F30_1403_f = _validator._integerValue;
+        F30_1404 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1404", 0);
+        F30_1404_f = _validator._realValue;
+        F30_1411 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1411", 0, 1, 0);
+        F30_1411_f = _validator._integerValue;
+        F30_1412 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1412", 0);
+        F30_1412_f = _validator._realValue;
+        F30_1413 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1413", 0, 1, 0);
+        F30_1413_f = _validator._integerValue;
+        F30_1414 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1414", 0);
+        F30_1414_f = _validator._realValue;
+        F30_1421 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1421", 0, 1, 0);
+        F30_1421_f = _validator._integerValue;
+        F30_1422 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1422", 0);
+        F30_1422_f = _validator._realValue;
+        F30_1423 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1423", 0, 1, 0);
+        F30_1423_f = _validator._integerValue;
+        F30_1424 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1424", 0);
+        F30_1424_f = _validator._realValue;
+        F30_1431 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1431", 0, 1, 0);
+        F30_1431_f = _validator._integerValue;
+        F30_1432 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1432", 0);
+        F30_1432_f = _validator._realValue;
+        F30_1433 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1433", 0, 1, 0);
+        F30_1433_f = _validator._integerValue;
+        F30_1434 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1434", 0);
+        F30_1434_f = _validator._realValue;
+        F30_1441 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1441", 0, 1, 0);
+        F30_1441_f = _validator._integerValue;
+        F30_1442 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1442", 0);
+        F30_1442_f = _validator._realValue;
+        F30_1443 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1443", 0, 1, 0);
+        F30_1443_f = _validator._integerValue;
+        F30_1444 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1444", 0);
+        F30_1444_f = _validator._realValue;
+        F30_1451 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1451", 0, 1, 0);
+        F30_1451_f = _validator._integerValue;
+        F30_1452 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1452", 0);
+        F30_1452_f = _validator._realValue;
+        F30_1453 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1453", 0, 1, 0);
+        F30_1453_f = _validator._integerValue;
+        F30_1454 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1454", 0);
+        F30_1454_f = _validator._realValue;
+        F30_1461 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1461", 0, 1, 0);
+        F30_1461_f = _validator._integerValue;
+        F30_1462 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1462", 0);
+        F30_1462_f = _validator._realValue;
+        F30_1463 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1463", 0, 1, 0);
+        F30_1463_f = _validator._integerValue;
+        F30_1464 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1464", 0);
+        F30_1464_f = _validator._realValue;
+        F30_1471 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1471", 0, 1, 0);
+        F30_1471_f = _validator._integerValue;
+        F30_1472 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1472", 0);
+        F30_1472_f = _validator._realValue;
+        F30_1473 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1473", 0, 1, 0);
+        F30_1473_f = _validator._integerValue;
+        F30_1474 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1474", 0);
+        F30_1474_f = _validator._realValue;
+        F30_1481 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1481", 0, 1, 0);
+        F30_1481_f = _validator._integerValue;
+        F30_1482 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1482", 0);
+        F30_1482_f = _validator._realValue;
+        F30_1483 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1483", 0, 1, 0);
+        F30_1483_f = _validator._integerValue;
+        F30_1484 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1484", 0);
+        F30_1484_f = _validator._realValue;
+        F30_1491 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1491", 0, 1, 0);
+        F30_1491_f = _validator._integerValue;
+        F30_1492 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1492", 0, 1, 0);
+        F30_1492_f = _validator._integerValue;
+        F30_1501 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1501", 0, 1, 0);
+        F30_1501_f = _validator._integerValue;
+        F30_1502 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1502", 0, 1, 0);
+        F30_1502_f = _validator._integerValue;
+        F30_1511 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1511", 0, 1, 0);
+        F30_1511_f = _validator._integerValue;
+        F30_1512 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1512", 0, 1, 0);
+        F30_1512_f = _validator._integerValue;
+        F30_1521 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1521", 0, 1, 0);
+        F30_1521_f = _validator._integerValue;
+        F30_1522 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1522", 0, 1, 0);
+        F30_1522_f = _validator._integerValue;
+        F30_1531 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1531", 0, 1, 0);
+        F30_1531_f = _validator._integerValue;
+        F30_1532 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1532", 0, 1, 0);
+        F30_1532_f = _validator._integerValue;
+        F30_1541 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1541", 0, 1, 0);
+        F30_1541_f = _validator._integerValue;
+        F30_1542 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1542", 0, 1, 0);
+        F30_1542_f = _validator._integerValue;
+        F30_1551 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1551", 0, 1, 0);
+        F30_1551_f = _validator._integerValue;
+        F30_1552 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1552", 0, 1, 0);
+        F30_1552_f = _validator._integerValue;
+        F30_1561 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1561", 0, 1, 0);
+        F30_1561_f = _validator._integerValue;
+        F30_1562 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1562", 0, 1, 0);
+        F30_1562_f = _validator._integerValue;
+        F30_1571 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1571", 0, 1, 0);
+        F30_1571_f = _validator._integerValue;
+        F30_1572 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1572", 0, 1, 0);
+        F30_1572_f = _validator._integerValue;
+        F30_1581 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1581", 0, 1, 0);
+        F30_1581_f = _validator._integerValue;
+        F30_1582 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1582", 0, 1, 0);
+        F30_1582_f = _validator._integerValue;
+        F30_1591 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1591", 0, 1, 0);
+        F30_1591_f = _validator._integerValue;
+        F30_1592 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1592", 0, 1, 0);
+        F30_1592_f = _validator._integerValue;
+        F30_1601 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1601", 0, 1, 0);
+        F30_1601_f = _validator._integerValue;
+        F30_1602 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1602", 0, 1, 0);
+        F30_1602_f = _validator._integerValue;
+        F30_1611 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1611", 0, 1, 0);
+        F30_1611_f = _validator._integerValue;
+        F30_1612 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1612", 0, 1, 0);
+        F30_1612_f = _validator._integerValue;
+        F30_1621 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1621", 0, 1, 0);
+        F30_1621_f = _validator._integerValue;
+        F30_1622 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1622", 0, 1, 0);
+        F30_1622_f = _validator._integerValue;
+        F30_1631 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1631", 0, 1, 0);
+        F30_1631_f = _validator._integerValue;
+        F30_1632 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1632", 0, 1, 0);
+        F30_1632_f = _validator._integerValue;
+        F30_1641 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1641", 0, 1, 0);
+        F30_1641_f = _validator._integerValue;
+        F30_1642 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1642", 0, 1, 0);
+        F30_1642_f = _validator._integerValue;
+        F30_1651 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1651", 0, 1, 0);
+        F30_1651_f = _validator._integerValue;
+        F30_1652 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1652", 0, 1, 0);
+        F30_1652_f = _validator._integerValue;
+        F30_1661 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1661", 0, 1, 0);
+        F30_1661_f = _validator._integerValue;
+        F30_1662 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1662", 0, 1, 0);
+        F30_1662_f = _validator._integerValue;
+        F30_1671 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1671", 0, 1, 0);
+        F30_1671_f = _validator._integerValue;
+        F30_1672 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1672", 0, 1, 0);
+        F30_1672_f = _validator._integerValue;
+        F30_1681 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1681", 0, 1, 0);
+        F30_1681_f = _validator._integerValue;
+        F30_1682 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1682", 0, 1, 0);
+        F30_1682_f = _validator._integerValue;
+        F30_1691 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1691", 0, 1, 0);
+        F30_1691_f = _validator._integerValue;
+        F30_1692 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1692", 0, 1, 0);
+        F30_1692_f = _validator._integerValue;
+        F30_1701 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1701", 0, 1, 0);
+        F30_1701_f = _validator._integerValue;
+        F30_1702 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1702", 0, 1, 0);
+        F30_1702_f = _validator._integerValue;
+        F30_1711 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1711", 0, 1, 0);
+        F30_1711_f = _validator._integerValue;
+        F30_1712 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1712", 0, 1, 0);
+        F30_1712_f = _validator._integerValue;
+        F30_1721 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1721", 0, 1, 0);
+        F30_1721_f = _validator._integerValue;
+        F30_1722 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1722", 0, 1, 0);
+        F30_1722_f = _validator._integerValue;
+        F30_1731 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1731", 0, 1, 0);
+        F30_1731_f = _validator._integerValue;
+        F30_1732 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1732", 0, 1, 0);
+        F30_1732_f = _validator._integerValue;
+        F30_1741 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1741", 0, 1, 0);
+        F30_1741_f = _validator._integerValue;
+        F30_1742 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1742", 0, 1, 0);
+        F30_1742_f = _validator._integerValue;
+        F30_1751 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1751", 0, 1, 0);
+        F30_1751_f = _validator._integerValue;
+        F30_1752 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1752", 0, 1, 0);
+        F30_1752_f = _validator._integerValue;
+        F30_1761 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1761", 0, 1, 0);
+        F30_1761_f = _validator._integerValue;
+        F30_1762 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1762", 0, 1, 0);
+        F30_1762_f = _validator._integerValue;
+        F30_1771 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1771", 0, 1, 0);
+        F30_1771_f = _validator._integerValue;
+        F30_1772 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1772", 0, 1, 0);
+        F30_1772_f = _validator._integerValue;
+        F30_1781 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1781", 0, 1, 0);
+        F30_1781_f = _validator._integerValue;
+        F30_1782 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1782", 0, 1, 0);
+        F30_1782_f = _validator._integerValue;
+        F30_1791 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1791", 0, 1, 0);
+        F30_1791_f = _validator._integerValue;
+        F30_1792 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1792", 0, 1, 0);
+        F30_1792_f = _validator._integerValue;
+        F30_1801 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1801", 0, 1, 0);
+        F30_1801_f = _validator._integerValue;
+        F30_1802 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1802", 0, 1, 0);
+        F30_1802_f = _validator._integerValue;
+        F30_1811 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1811", 0, 1, 0);
+        F30_1811_f = _validator._integerValue;
+        F30_1812 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1812", 0, 1, 0);
+        F30_1812_f = _validator._integerValue;
+        F30_1821 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1821", 0, 1, 0);
+        F30_1821_f = _validator._integerValue;
+        F30_1822 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1822", 0, 1, 0);
+        F30_1822_f = _validator._integerValue;
+        F30_1831 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1831", 0, 1, 0);
+        F30_1831_f = _validator._integerValue;
+        F30_1832 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1832", 0, 1, 0);
+        F30_1832_f = _validator._integerValue;
+        F30_1841 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1841", 0, 1, 0);
+        F30_1841_f = _validator._integerValue;
+        F30_1842 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1842", 0, 1, 0);
+        F30_1842_f = _validator._integerValue;
+        F30_1851 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1851", 0, 1, 0);
+        F30_1851_f = _validator._integerValue;
+        F30_1852 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1852", 0, 1, 0);
+        F30_1852_f = _validator._integerValue;
+        F30_1861 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1861", 0, 1, 0);
+        F30_1861_f = _validator._integerValue;
+        F30_1862 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1862", 0, 1, 0);
+        F30_1862_f = _validator._integerValue;
+        F30_1871 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1871", 0, 1, 0);
+        F30_1871_f = _validator._integerValue;
+        F30_1872 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1872", 0, 1, 0);
+        F30_1872_f = _validator._integerValue;
+        F30_1881 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1881", 0, 1, 0);
+        F30_1881_f = _validator._integerValue;
+        F30_1882 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1882", 0, 1, 0);
+        F30_1882_f = _validator._integerValue;
+        F30_1891 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1891", 0, 1, 0);
+        F30_1891_f = _validator._integerValue;
+        F30_1892 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1892", 0, 1, 0);
+        F30_1892_f = _validator._integerValue;
+        F30_1901 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1901", 0, 1, 0);
+        F30_1901_f = _validator._integerValue;
+        F30_1902 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1902", 0, 1, 0);
+        F30_1902_f = _validator._integerValue;
+        F30_1911 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1911", 0, 1, 0);
+        F30_1911_f = _validator._integerValue;
+        F30_1912 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1912", 0, 1, 0);
+        F30_1912_f = _validator._integerValue;
+        F30_1921 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1921", 0, 1, 0);
+        F30_1921_f = _validator._integerValue;
+        F30_1922 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1922", 0, 1, 0);
+        F30_1922_f = _validator._integerValue;
+        F30_1931 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1931", 0, 1, 0);
+        F30_1931_f = _validator._integerValue;
+        F30_1932 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1932", 0, 1, 0);
+        F30_1932_f = _validator._integerValue;
+        F30_1941 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1941", 0, 1, 0);
+        F30_1941_f = _validator._integerValue;
+        F30_1942 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1942", 0, 1, 0);
+        F30_1942_f = _validator._integerValue;
+        F30_1951 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1951", 0, 1, 0);
+        F30_1951_f = _validator._integerValue;
+        F30_1952 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1952", 0, 1, 0);
+        F30_1952_f = _validator._integerValue;
+        F30_1961 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1961", 0, 1, 0);
+        F30_1961_f = _validator._integerValue;
+        F30_1962 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1962", 0, 1, 0);
+        F30_1962_f = _validator._integerValue;
+        F30_1971 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1971", 0, 1, 0);
+        F30_1971_f = _validator._integerValue;
+        F30_1972 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1972", 0, 1, 0);
+        F30_1972_f = _validator._integerValue;
+        F30_1981 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1981", 0, 1, 0);
+        F30_1981_f = _validator._integerValue;
+        F30_1982 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1982", 0, 1, 0);
+        F30_1982_f = _validator._integerValue;
+        F30_1991 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1991", 0, 1, 0);
+        F30_1991_f = _validator._integerValue;
+        F30_1992 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1992", 0, 1, 0);
+        F30_1992_f = _validator._integerValue;
+        F30_2001 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2001", 0, 1, 0);
+        F30_2001_f = _validator._integerValue;
+        F30_2002 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2002", 0, 1, 0);
+        F30_2002_f = _validator._integerValue;
+        F30_2011 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2011", 0, 1, 0);
+        F30_2011_f = _validator._integerValue;
+        F30_2012 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2012", 0, 1, 0);
+        F30_2012_f = _validator._integerValue;
+        F30_2021 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2021", 0, 1, 0);
+        F30_2021_f = _validator._integerValue;
+        F30_2022 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2022", 0, 1, 0);
+        F30_2022_f = _validator._integerValue;
+        F30_2031 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2031", 0, 1, 0);
+        F30_2031_f = _validator._integerValue;
+        F30_2032 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2032", 0, 1, 0);
+        F30_2032_f = _validator._integerValue;
+        F30_2041 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2041", 0, 1, 0);
+        F30_2041_f = _validator._integerValue;
+        F30_2042 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2042", 0, 1, 0);
+        F30_2042_f = _validator._integerValue;
+        F30_2051 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2051", 0, 1, 0);
+        F30_2051_f = _validator._integerValue;
+        F30_2052 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2052", 0, 1, 0);
+        F30_2052_f = _validator._integerValue;
+        F30_2061 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2061", 0, 1, 0);
+        F30_2061_f = _validator._integerValue;
+        F30_2062 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2062", 0, 1, 0);
+        F30_2062_f = _validator._integerValue;
+        F30_2071 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2071", 0, 1, 0);
+        F30_2071_f = _validator._integerValue;
+        F30_2072 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2072", 0, 1, 0);
+        F30_2072_f = _validator._integerValue;
+        F30_2081 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2081", 0, 1, 0);
+        F30_2081_f = _validator._integerValue;
+        F30_2082 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2082", 0, 1, 0);
+        F30_2082_f = _validator._integerValue;
+        F30_2091 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2091", 0, 1, 0);
+        F30_2091_f = _validator._integerValue;
+        F30_2092 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2092", 0, 1, 0);
+        F30_2092_f = _validator._integerValue;
+        F30_2101 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2101", 0, 1, 0);
+        F30_2101_f = _validator._integerValue;
+        F30_2102 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2102", 0, 1, 0);
+        F30_2102_f = _validator._integerValue;
+        F30_2111 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2111", 0, 1, 0);
+        F30_2111_f = _validator._integerValue;
+        F30_2112 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2112", 0, 1, 0);
+        F30_2112_f = _validator._integerValue;
+        F30_2121 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2121", 0, 1, 0);
+        F30_2121_f = _validator._integerValue;
+        F30_2122 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2122", 0, 1, 0);
+        F30_2122_f = _validator._integerValue;
+        F30_2131 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2131", 0, 1, 0);
+        F30_2131_f = _validator._integerValue;
+        F30_2132 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2132", 0, 1, 0);
+        F30_2132_f = _validator._integerValue;
+        F30_2141 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2141", 0, 1, 0);
+        F30_2141_f = _validator._integerValue;
+        F30_2142 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2142", 0, 1, 0);
+        F30_2142_f = _validator._integerValue;
+        F30_2151 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2151", 0, 1, 0);
+        F30_2151_f = _validator._integerValue;
+        F30_2152 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2152", 0, 1, 0);
+        F30_2152_f = _validator._integerValue;
+        F30_2161 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2161", 0, 1, 0);
+        F30_2161_f = _validator._integerValue;
+        F30_2162 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2162", 0, 1, 0);
+        F30_2162_f = _validator._integerValue;
+        F30_2171 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2171", 0, 1, 0);
+        F30_2171_f = _validator._integerValue;
+        F30_2172 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2172", 0, 1, 0);
+        F30_2172_f = _validator._integerValue;
+        F30_2181 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2181", 0, 1, 0);
+        F30_2181_f = _validator._integerValue;
+        F30_2182 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2182", 0, 1, 0);
+        F30_2182_f = _validator._integerValue;
+        F30_2191 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2191", 0, 1, 0);
+        F30_2191_f = _validator._integerValue;
+        F30_2192 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2192", 0, 1, 0);
+        F30_2192_f = _validator._integerValue;
+        F30_2201 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2201", 0, 1, 0);
+        F30_2201_f = _validator._integerValue;
+        F30_2202 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2202", 0, 1, 0);
+        F30_2202_f = _validator._integerValue;
+        F30_2211 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2211", 0, 1, 0);
+        F30_2211_f = _validator._integerValue;
+        F30_2212 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2212", 0, 1, 0);
+        F30_2212_f = _validator._integerValue;
+        F30_2221 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2221", 0, 1, 0);
+        F30_2221_f = _validator._integerValue;
+        F30_2222 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2222", 0, 1, 0);
+        F30_2222_f = _validator._integerValue;
+
+        // The F30_30xx group is read between F30_2222 and F30_2231, not in numeric order. Moving
+        // these calls changes the sequence of calls made on _validator.
+        F30_3011 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_3011", 0, 1, 0);
+        F30_3011_f = _validator._integerValue;
+        F30_3012 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_3012", 0, 1, 0);
+        F30_3012_f = _validator._integerValue;
+        F30_3013 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_3013", 0, 1, 0);
+        F30_3013_f = _validator._integerValue;
+        F30_3021 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_3021", 0, 1, 0);
+        F30_3021_f = _validator._integerValue;
+        F30_3022 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_3022", 0, 1, 0);
+        F30_3022_f = _validator._integerValue;
+
+        F30_2231 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2231", 0, 1, 0);
+        F30_2231_f = _validator._integerValue;
+        F30_2232 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2232", 0, 1, 0);
+        F30_2232_f = _validator._integerValue;
+
+        // F30_0041 = F30_0042 + F30_0043
+        if (F30_0041_f != (F30_0042_f + F30_0043_f)) {
+            // Every rule compares long values with != and no tolerance, so a difference of one
+            // unit is reported. A failed rule only records an error and the method continues, so
+            // one wrong value can raise several codes; F30_0041 appears in both F30_1 and F30_2.
+            // The Object[] entries follow the @0@, @1@ markers in the text: the stored value
+            // first, then the computed sum. Example: 0042 = 70 and 0043 = 30 means 0041 must be
+            // 100.
+            _validator.addError(1, "F30_1", "", _validator.fillParams(
+                    "F30_0041_f (@0@) =  F30_0042_f +  F30_0043_f(@1@)", new Object[]{F30_0041_f+"", (F30_0042_f + F30_0043_f)+""}));
+        }
+
+        // F30_0041 = F30_0051 + F30_0091 + F30_0151 + F30_0161 + F30_0171 + F30_0181
+        if (F30_0041_f != (F30_0051_f + F30_0091_f + F30_0151_f + F30_0161_f +
+                F30_0171_f
+                + F30_0181_f)) {
+            // F30_0041 is fixed two ways: across its column parts in F30_1, and down the lines
+            // 0051, 0091, 0151, 0161, 0171, 0181 here. F30_3 and F30_4 do the same for the other
+            // two columns. Example: 0051 = 40, 0091 = 30 and 10 in each of 0151 to 0181 means 0041
+            // must be 110.
+            _validator.addError(1, "F30_2", "", _validator.fillParams(
+                    "F30_0041_f (@0@) =  F30_0051_f + " +
+                    " F30_0091_f +   F30_0151_f + " +
+                    " F30_0161_f +   F30_0171_f + "
+                    + " F30_0181_f (@1@)", new Object[]{F30_0041_f+"", (F30_0051_f + F30_0091_f + F30_0151_f + F30_0161_f +
+                    F30_0171_f
+                    + F30_0181_f)+""}));
+        }
+
+        // F30_0042 = F30_0052 + F30_0092 + F30_0152 + F30_0162 + F30_0172 + F30_0182
+        if (F30_0042_f != (F30_0052_f + F30_0092_f + F30_0152_f + F30_0162_f +
+                F30_0172_f
+                + F30_0182_f)) {
+            _validator.addError(1, "F30_3", "", _validator.fillParams(
+                    "F30_0042_f (@0@) =  F30_0052_f + " +
+                    " F30_0092_f +  F30_0152_f + " +
+                    " F30_0162_f +  F30_0172_f + "
+                    + " F30_0182_f (@1@)", new Object[]{F30_0042_f+"", (F30_0052_f + F30_0092_f + F30_0152_f + F30_0162_f +
+                    F30_0172_f
+                    + F30_0182_f)+""}));
+        }
+
+        // F30_0043 = F30_0053 + F30_0093 + F30_0153 + F30_0163 + F30_0173 + F30_0183
+        if (F30_0043_f != (F30_0053_f + F30_0093_f + F30_0153_f + F30_0163_f +
+                F30_0173_f
+                + F30_0183_f)) {
+            _validator.addError(1, "F30_4", "", _validator.fillParams(
+                    "F30_0043_f (@0@) =  F30_0053_f + " +
+                    " F30_0093_f +  F30_0153_f + " +
+                    " F30_0163_f +  F30_0173_f + "
+                    + " F30_0183_f (@1@)", new Object[]{F30_0043_f+"", (F30_0053_f + F30_0093_f + F30_0153_f + F30_0163_f +
+                    F30_0173_f
+                    + F30_0183_f)+""}));
+
+        }
+
+        // F30_0051 = F30_0052 + F30_0053
+        if (F30_0051_f != (F30_0052_f + F30_0053_f)) {
+            // F30_0051 also has two rules: 0052 + 0053 here, and 0061 + 0071 + 0081 in F30_6. A
+            // change to any one of these lines must keep both sums equal.
+            _validator.addError(1, "F30_5", "", _validator.fillParams(
+                    "F30_0051_f (@0@) =  F30_0052_f +  F30_0053_f(@1@)", new Object[]{F30_0051_f+"", (F30_0052_f + F30_0053_f)+""}));
+        }
+
+        // F30_0051 = F30_0061 + F30_0071 + F30_0081
+        if (F30_0051_f != (F30_0061_f + F30_0071_f + F30_0081_f)) {
+            _validator.addError(1, "F30_6", "", _validator.fillParams(
+                    "F30_0051_f (@0@) =  F30_0061_f + " +
+                    " F30_0071_f +    F30_0081_f(@1@)", new Object[]{F30_0051_f+"", (F30_0061_f + F30_0071_f + F30_0081_f)+""}));
+        }
+
+        // F30_0052 = F30_0062 + F30_0072 + F30_0082
+        if (F30_0052_f != (F30_0062_f + F30_0072_f + F30_0082_f)) {
+            _validator.addError(1, "F30_7", "", _validator.fillParams(
+                    "F30_0052_f (@0@) =  F30_0062_f + " +
+                    " F30_0072_f +       F30_0082_f(@1@)", new Object[]{F30_0052_f+"", (F30_0062_f + F30_0072_f + F30_0082_f)+""}));
+        }
+
+        // F30_0053 = F30_0063 + F30_0073 + F30_0083
+        if (F30_0053_f != (F30_0063_f + F30_0073_f + F30_0083_f)) {
+            _validator.addError(1, "F30_8", "", _validator.fillParams(
+                    "F30_0053_f (@0@) =  F30_0063_f + " +
+                    " F30_0073_f +      F30_0083_f(@1@)", new Object[]{F30_0053_f+"", (F30_0063_f + F30_0073_f + F30_0083_f)+""}));
+
+        }
+
+        // F30_0061 = F30_0062 + F30_0063
+        if (F30_0061_f != (F30_0062_f + F30_0063_f)) {
+            _validator.addError(1, "F30_9", "", _validator.fillParams(
+                    "F30_0061_f (@0@) =  F30_0062_f + " +
+                    " F30_0063_f(@1@)", new Object[]{F30_0061_f+"", (F30_0062_f + F30_0063_f)+""}));
+        }
+
+        // F30_0071 = F30_0072 + F30_0073
+        if (F30_0071_f != (F30_0072_f + F30_0073_f)) {
+            _validator.addError(1, "F30_10", "", _validator.fillParams(
+                    "F30_0071_f (@0@) =  F30_0072_f + " +
+                    " F30_0073_f(@1@)", new Object[]{F30_0071_f+"", (F30_0072_f + F30_0073_f)+""}));
+        }
+
+        // F30_0081 = F30_0082 + F30_0083
+        if (F30_0081_f != (F30_0082_f + F30_0083_f)) {
+            _validator.addError(1, "F30_11", "", _validator.fillParams(
+                    "F30_0081_f (@0@) =  F30_0082_f + " +
+                    " F30_0083_f(@1@)", new Object[]{F30_0081_f+"", (F30_0082_f + F30_0083_f)+""}));
+        }
+
+        // F30_0091 = F30_0092 + F30_0093
+        if (F30_0091_f != (F30_0092_f + F30_0093_f)) {
+            _validator.addError(1, "F30_12", "", _validator.fillParams(
+                    "F30_0091_f (@0@) =  F30_0092_f + " +
+                    " F30_0093_f(@1@)", new Object[]{F30_0091_f+"", (F30_0092_f + F30_0093_f)+""}));
+        }
+
+        // F30_0091 = F30_0101 + F30_0111 + F30_0121 + F30_0131 + F30_0141
+        if (F30_0091_f != (F30_0101_f + F30_0111_f + F30_0121_f + F30_0131_f +
+                F30_0141_f)) {
+            // F30_0091 likewise has two rules: F30_12 across the columns and this one down the
+            // lines 0101 to 0141. Each of those lines is split by column again in F30_16 to
+            // F30_20.
+            _validator.addError(1, "F30_13", "", _validator.fillParams(
+                    "F30_0091_f (@0@) =  F30_0101_f + " +
+                    " F30_0111_f +   F30_0121_f + " +
+                    " F30_0131_f +    F30_0141_f(@1@)", new Object[]{F30_0091_f+"", (F30_0101_f + F30_0111_f + F30_0121_f + F30_0131_f +
+                    F30_0141_f)+""}));
+
+        }
+
+        // F30_0092 = F30_0102 + F30_0112 + F30_0122 + F30_0132 + F30_0142
+        if (F30_0092_f != (F30_0102_f + F30_0112_f + F30_0122_f + F30_0132_f +
+                F30_0142_f)) {
+            _validator.addError(1, "F30_14", "", _validator.fillParams(
+                    "F30_0092_f (@0@) =  F30_0102_f + " +
+                    " F30_0112_f + F30_0122_f + " +
+                    " F30_0132_f +   F30_0142_f(@1@)", new Object[]{F30_0092_f+"", (F30_0102_f + F30_0112_f + F30_0122_f + F30_0132_f +
+                    F30_0142_f)+""}));
+        }
+
+        // F30_0093 = F30_0103 + F30_0113 + F30_0123 + F30_0133 + F30_0143
+        if (F30_0093_f != (F30_0103_f + F30_0113_f + F30_0123_f + F30_0133_f +
+                F30_0143_f)) {
+            _validator.addError(1, "F30_15", "", _validator.fillParams(
+                    "F30_0093_f (@0@) =  F30_0103_f + " +
+                    " F30_0113_f +   F30_0123_f + " +
+                    " F30_0133_f + F30_0143_f(@1@)", new Object[]{F30_0093_f+"", (F30_0103_f + F30_0113_f + F30_0123_f + F30_0133_f +
+                    F30_0143_f)+""}));
+        }
+
+        // F30_0101 = F30_0102 + F30_0103
+        if (F30_0101_f != (F30_0102_f + F30_0103_f)) {
+            _validator.addError(1, "F30_16", "", _validator.fillParams(
+                    "F30_0101_f (@0@) =  F30_0102_f + " +
+                    " F30_0103_f(@1@)", new Object[]{F30_0101_f+"", (F30_0102_f + F30_0103_f)+""}));
+        }
+
+        // F30_0111 = F30_0112 + F30_0113
+        if (F30_0111_f != (F30_0112_f + F30_0113_f)) {
+            _validator.addError(1, "F30_17", "", _validator.fillParams(
+                    "F30_0111_f (@0@) =  F30_0112_f + " +
+                    " F30_0113_f(@1@)", new Object[]{F30_0111_f+"", (F30_0112_f + F30_0113_f)+""}));
+        }
+
+        // F30_0121 = F30_0122 + F30_0123
+        if (F30_0121_f != (F30_0122_f + F30_0123_f)) {
+            _validator.addError(1, "F30_18", "", _validator.fillParams(
+                    "F30_0121_f (@0@) =  F30_0122_f + " +
+                    " F30_0123_f(@1@)", new Object[]{F30_0121_f+"", (F30_0122_f + F30_0123_f)+""}));
+        }
+
+        // F30_0131 = F30_0132 + F30_0133
+        if (F30_0131_f != (F30_0132_f + F30_0133_f)) {
+            _validator.addError(1, "F30_19", "", _validator.fillParams(
+                    "F30_0131_f (@0@) =  F30_0132_f + " +
+                    " F30_0133_f(@1@)", new Object[]{F30_0131_f+"", (F30_0132_f + F30_0133_f)+""}));
+        }
+
+        // F30_0141 = F30_0142 + F30_0143
+        if (F30_0141_f != (F30_0142_f + F30_0143_f)) {
+            _validator.addError(1, "F30_20", "", _validator.fillParams(
+                    "F30_0141_f (@0@) =  F30_0142_f + " +
+                    " F30_0143_f(@1@)", new Object[]{F30_0141_f+"", (F30_0142_f + F30_0143_f)+""}));
+        }
+
+        // F30_0151 = F30_0152 + F30_0153
+        if (F30_0151_f != (F30_0152_f + F30_0153_f)) {
+            _validator.addError(1, "F30_21", "", _validator.fillParams(
+                    "F30_0151_f (@0@) =  F30_0152_f + " +
+                    " F30_0153_f(@1@)", new Object[]{F30_0151_f+"", (F30_0152_f + F30_0153_f)+""}));
+        }
+
+        // F30_0161 = F30_0162 + F30_0163
+        if (F30_0161_f != (F30_0162_f + F30_0163_f)) {
+            _validator.addError(1, "F30_22", "", _validator.fillParams(
+                    "F30_0161_f (@0@) =  F30_0162_f + " +
+                    " F30_0163_f(@1@)", new Object[]{F30_0161_f+"", (F30_0162_f + F30_0163_f)+""}));
+        }
+
+        // F30_0171 = F30_0172 + F30_0173
+        if (F30_0171_f != (F30_0172_f + F30_0173_f)) {
+            _validator.addError(1, "F30_23", "", _validator.fillParams(
+                    "F30_0171_f (@0@) =  F30_0172_f + " +
+                    " F30_0173_f(@1@)", new Object[]{F30_0171_f+"", (F30_0172_f + F30_0173_f)+""}));
+        }
+        //F30_3011 = F30_3012 + F30_3013
+      if (F30_3011_f != (F30_3012_f + F30_3013_f)) {
+            // This code sits between F30_23 and F30_24 and checks the F30_30xx trio in the same
+            // column form as the 01xx lines. Example: 3012 = 5 and 3013 = 7 means 3011 must be 12.
+            _validator.addError(1, "F30_23a", "", _validator.fillParams(
+                    "F30_3011(@0@) =  F30_3012 + " +
+                    " F30_3013(@1@)", new Object[]{F30_3011_f+"", (F30_3012_f + F30_3013_f)+""}));
+        }
+        // F30_0181 = F30_0182 + F30_0183
+        if (F30_0181_f != (F30_0182_f + F30_0183_f)) {
+            _validator.addError(1, "F30_24", "", _validator.fillParams(
+                    "F30_0181_f (@0@) =  F30_0182_f + " +
+                    " F30_0183_f(@1@)", new Object[]{F30_0181_f+"", (F30_0182_f + F30_0183_f)+""}));
+        }
+
+        //F30_0391 = F30_0401 + F30_0411
+        if (F30_0391_f !=  (F30_0401_f + F30_0411_f)) {
+            // Codes F30_25 to F30_32 are not raised in this method. Codes are fixed strings and do
+            // not follow the order of the checks, so a new rule needs a code not already used
+            // here.
+            _validator.addError(1, "F30_33","", _validator.fillParams(
+                    "F30_0391 (@0@) = F30_0401 + F30_0411 (@1@)", new Object[]{F30_0391_f+"", (F30_0401_f + F30_0411_f)+""}));
+        }
+        // F30_0392 =  F30_0402 +  F30_0412
+        if (F30_0392_f != (F30_0402_f + F30_0412_f)) {
+            _validator.addError(1, "F30_34","", _validator.fillParams(
+                    "F30_0392 (@0@) = F30_0402 + F30_0412 (@1@)", new Object[]{F30_0392_f+"", (F30_0402_f + F30_0412_f)+""}));
+        }
+
+       // F30_0421 = F30_0431 +  F30_0441
+        if (F30_0421_f != (F30_0431_f + F30_0441_f)) {
+            _validator.addError(1, "F30_35","", _validator.fillParams(
+                    "F30_0421 (@0@) = F30_0431 + F30_0441 (@1@)", new Object[]{F30_0421_f +"", (F30_0431_f + F30_0441_f)+""}));
+        }
+
+        // F30_0422 =  F30_0432 + F30_0442
+        if (F30_0422_f != (F30_0432_f + F30_0442_f)) {
+            _validator.addError(1, "F30_36","", _validator.fillParams(
+                    "F30_0422 (@0@) = F30_0432 + F30_0442 (@1@)", new Object[]{F30_0422_f+"", (F30_0432_f + F30_0442_f)+""}));
+        }
+
+        // F30_0481 =  F30_0491 + F30_0541
+        if (F30_0481_f != (F30_0491_f + F30_0541_f)) {
+            _validator.addError(1, "F30_37", "", _validator.fillParams(
+                    "F30_0481 (@0@) = F30_0491 + F30_0541 (@1@)", new Object[]{F30_0481_f +"", (F30_0491_f + F30_0541_f)+""}));
+        }
+
+        // F30_0482 = F30_0492 + F30_0542
+        if (F30_0482_f != (F30_0492_f +  F30_0542_f)) {
+            _validator.addError(1, "F30_38","", _validator.fillParams(
+                    "F30_0482 (@0@) = F30_0492 + F30_0542 (@1@)", new Object[]{F30_0482_f +"", (F30_0492_f +  F30_0542_f)+""}));
+        }
+
+        // F30_0491 = F30_0501 + F30_0511 + F30_0521 + F30_0531
+        if (F30_0491_f != (F30_0501_f + F30_0511_f + F30_0521_f + F30_0531_f)) {
+            _validator.addError(1, "F30_39", "", _validator.fillParams(
+                    "F30_0491 (@0@) = F30_0501 + F30_0511 + F30_0521 + F30_0531 (@1@)", new Object[]{F30_0491_f +"", (F30_0501_f + F30_0511_f + F30_0521_f + F30_0531_f)+""}));
+        }
+
+        //F30_0492 = F30_0502 + F30_0512 +  F30_0522 + F30_0532
+       if (F30_0492_f !=  (F30_0502_f + F30_0512_f +  F30_0522_f +
+          F30_0532_f)) {
+            _validator.addError(1, "F30_40","", _validator.fillParams(
+                    "F30_0492 (@0@) = F30_0502 + F30_0512 + F30_0522 + F30_0532 (@1@)", new Object[]{F30_0492_f +"", (F30_0502_f + F30_0512_f +  F30_0522_f +
+                    F30_0532_f)+""}));
+        }
+      // F30_0541 = F30_0551 + F30_0561
+    if (F30_0541_f != F30_0551_f + F30_0561_f) {
+            _validator.addError(1, "F30_41", "", _validator.fillParams(
+                    "F30_0541 (@0@) = F30_0551 + F30_0561 (@1@)", new Object[]{F30_0541_f +"", F30_0551_f + F30_0561_f+""}));
+        }
+
+       //F30_0542 = F30_0552 + F30_0562
+        if (F30_0542_f != (F30_0552_f + F30_0562_f)) {
+            _validator.addError(1, "F30_42","", _validator.fillParams(
+                    "F30_0542 (@0@) = F30_0552 + F30_0562 (@1@)", new Object[]{F30_0542_f +"", (F30_0552_f + F30_0562_f)+""}));
+        }
+        // F30_0611 = F30_0621 + F30_0631 + F30_0641 + F30_0651 + F30_0661
+       if (F30_0611_f != (F30_0621_f + F30_0631_f + F30_0641_f + F30_0651_f +
+          F30_0661_f)) {
+            _validator.addError(1, "F30_43","", _validator.fillParams(
+                    "F30_0611 (@0@) = F30_0621 + F30_0631 + F30_0641 + F30_0651 + F30_0661 (@1@)", new Object[]{F30_0611_f +"", (F30_0621_f + F30_0631_f + F30_0641_f + F30_0651_f +F30_0661_f )+""}));
+        }
+        // F30_0612 = F30_0622 + F30_0632 + F30_0642 + F30_0652 + F30_0662
+       if (F30_0612_f != (F30_0622_f + F30_0632_f + F30_0642_f + F30_0652_f +
+          F30_0662_f)) {
+            _validator.addError(1, "F30_44","", _validator.fillParams("F30_0612 (@0@) = F30_0622 + F30_0632 + F30_0642 + F30_0652 + F30_0662 (@1@)", new Object[]{F30_0612_f+"", (F30_0622_f + F30_0632_f + F30_0642_f + F30_0652_f+
+                                                      F30_0662_f)+""}));
+           }
+       // F30_0691 = F30_0701 + F30_0711 + F30_0721
+       if (F30_0691_f != (F30_0701_f + F30_0711_f + F30_0721_f)) {
+            _validator.addError(1, "F30_45", "", _validator.fillParams(
+                    "F30_0691 (@0@) = F30_0701 + F30_0711 + F30_0721 (@1@)", new Object[]{F30_0691_f+"", (F30_0701_f + F30_0711_f + F30_0721_f)+""}));
+        }
+
+        // F30_0692 = F30_0702 + F30_0712 + F30_0722
+        if (F30_0692_f != (F30_0702_f + F30_0712_f + F30_0722_f)) {
+            _validator.addError(1, "F30_46", "", _validator.fillParams(
+                    "F30_0692 (@0@) = F30_0702 + F30_0712 + F30_0722 (@1@)", new Object[]{F30_0692_f+"", (F30_0702_f + F30_0712_f + F30_0722_f)+""}));
+        }
+        // F30_0761 = F30_0771 + F30_0781 + F30_0791 + F30_0801
+        if (F30_0761_f != (F30_0771_f + F30_0781_f + F30_0791_f + F30_0801_f)) {
+            _validator.addError(1, "F30_47","", _validator.fillParams(
+                    "F30_0761 (@0@) = F30_0771 + F30_0781 + F30_0791 + F30_0801 (@1@)", new Object[]{F30_0761_f+"", (F30_0771_f + F30_0781_f + F30_0791_f + F30_0801_f)+""}));
+        }
+
+        // F30_0762 = F30_0772 + F30_0782 + F30_0792 + F30_0802
+        if (F30_0762_f != (F30_0772_f + F30_0782_f + F30_0792_f + F30_0802_f)) {
+            _validator.addError(1, "F30_48","", _validator.fillParams(
+                    "F30_0762 (@0@) = F30_0772 + F30_0782 + F30_0792 + F30_0802 (@1@)", new Object[]{F30_0762_f+"", (F30_0772_f + F30_0782_f + F30_0792_f + F30_0802_f)+""}));
+        }
+
+        // F30_0821 = F30_0831 + F30_0841
+        if (F30_0821_f != (F30_0831_f + F30_0841_f)) {
+            _validator.addError(1, "F30_49", "", _validator.fillParams(
+                    "F30_0821 (@0@) = F30_0831 + F30_0841 (@1@)", new Object[]{F30_0821_f+"", (F30_0831_f + F30_0841_f)+""}));
+        }
+
+        // F30_0822 = F30_0832 + F30_0842
+        if (F30_0822_f != (F30_0832_f + F30_0842_f)) {
+            _validator.addError(1, "F30_50", "", _validator.fillParams(
+                    "F30_0822 (@0@) = F30_0832 + F30_0842 (@1@)", new Object[]{F30_0822_f+"", (F30_0832_f + F30_0842_f)+""}));
+        }
+
+        // F30_0851 = F30_0861 + F30_0881
+        if (F30_0851_f != (F30_0861_f + F30_0881_f)) {
+            _validator.addError(1, "F30_51", "", _validator.fillParams(
+                    "F30_0851 (@0@) = F30_0861 + F30_0881 (@1@)", new Object[]{F30_0851_f+"", (F30_0861_f + F30_0881_f)+""}));
+        }
+
+        // F30_0852 = F30_0862 + F30_0882
+        if (F30_0852_f != (F30_0862_f + F30_0882_f)) {
+            _validator.addError(1, "F30_52", "", _validator.fillParams(
+                    "F30_0852 (@0@) = F30_0862 + F30_0882 (@1@)", new Object[]{F30_0852_f+"", (F30_0862_f + F30_0882_f)+""}));
+        }
+
+        // F30_0901 = F30_0911 + F30_0921
+        if (F30_0901_f != (F30_0911_f + F30_0921_f)) {
+            _validator.addError(1, "F30_53", "", _validator.fillParams(
+                    "F30_0901 (@0@) = F30_0911 + F30_0921 (@1@)", new Object[]{F30_0901_f+"", (F30_0911_f + F30_0921_f)+""}));
+        }
+
+        // F30_0902 = F30_0912 + F30_0922
+        if (F30_0902_f != (F30_0912_f + F30_0922_f)) {
+            _validator.addError(1, "F30_54", "", _validator.fillParams(
+                    "F30_0902 (@0@) = F30_0912 + F30_0922 (@1@)", new Object[]{F30_0902_f+"", (F30_0912_f + F30_0922_f)+""}));
+        }
+
+        // F30_0931 = F30_0941 + F30_0971 + F30_1001 + F30_1011 + F30_1041 +
+        // F30_1061 + F30_1081 + F30_1091 + F30_1141 + F30_1151 + F30_1181 +
+        // F30_1241
+        if (F30_0931_f != (F30_0941_f + F30_0971_f + F30_1001_f + F30_1011_f +
+                F30_1041_f + F30_1061_f + F30_1081_f + F30_1091_f + F30_1141_f +
+                F30_1151_f + F30_1181_f + F30_1241_f)) {
+            // This total adds twelve lines taken from 0941 to 1241. Lines such as 0951, 0981,
+            // 1021, 1101 and 1191 are left out because they are parts of 0941, 0971, 1011, 1091
+            // and 1181, which are checked in F30_57, F30_59, F30_61, F30_63 and F30_65. Adding
+            // them here would count them twice.
+            _validator.addError(1, "F30_55", "", _validator.fillParams(
+                    "F30_0931 (@0@) = F30_0941 + F30_0971 + F30_1001 + F30_1011 + F30_1041 + F30_1061 + F30_1081 + F30_1091 + F30_1141 + F30_1151" +
+                    " + F30_1181 + F30_1241 (@1@)", new Object[]{F30_0931_f+"", (F30_0941_f + F30_0971_f + F30_1001_f + F30_1011_f +
+                    F30_1041_f + F30_1061_f + F30_1081_f + F30_1091_f + F30_1141_f +
+                    F30_1151_f + F30_1181_f + F30_1241_f)+""}));
+        }
+
+        // F30_0932 = F30_0942 + F30_0972 + F30_1002 + F30_1012 + F30_1042 +
+        // F30_1062 + F30_1082 + F30_1092 + F30_1142 + F30_1152 + F30_1182 +
+        // F30_1242
+        if (F30_0932_f != (F30_0942_f + F30_0972_f + F30_1002_f + F30_1012_f +
+                F30_1042_f
+                + F30_1062_f + F30_1082_f + F30_1092_f + F30_1142_f +
+                F30_1152_f + F30_1182_f + F30_1242_f)) {
+            // This is the second-column form of F30_55, built from the same lines ending in 2.
+            _validator.addError(1, "F30_56", "", _validator.fillParams(
+                    "F30_0931 (@0@) = F30_0942 + F30_0972 + F30_1002 + F30_1012 + F30_1042 + F30_1062 + F30_1082 + F30_1092 + F30_1142 + F30_1152 + F30_1182 + F30_1242 (@1@)", new Object[]{F30_0932_f+"", (F30_0942_f + F30_0972_f + F30_1002_f + F30_1012_f +
+                    F30_1042_f
+                    + F30_1062_f + F30_1082_f + F30_1092_f + F30_1142_f +
+                    F30_1152_f + F30_1182_f + F30_1242_f)+""}));
+        }
+
+        // F30_0941 = F30_0951 + F30_0961
+        if (F30_0941_f != (F30_0951_f + F30_0961_f)) {
+            _validator.addError(1, "F30_57", "", _validator.fillParams(
+                    "F30_0941 (@0@) = F30_0951 + F30_0961 (@1@)", new Object[]{F30_0941_f+"", (F30_0951_f + F30_0961_f)+""}));
+        }
+
+        // F30_0942 = F30_0952 + F30_0962
+        if (F30_0942_f != (F30_0952_f + F30_0962_f)) {
+            _validator.addError(1, "F30_58", "", _validator.fillParams(
+                    "F30_0942 (@0@) = F30_0952 + F30_0962 (@1@)", new Object[]{F30_0942_f+"", (F30_0952_f + F30_0962_f)+""}));
+        }
+
+        // F30_0971 = F30_0981  + F30_0991
+        if (F30_0971_f != (F30_0981_f + F30_0991_f)) {
+            _validator.addError(1, "F30_59", "", _validator.fillParams(
+                    "F30_0971 (@0@) = F30_0981 + F30_0991 (@1@)", new Object[]{F30_0971_f+"", (F30_0981_f + F30_0991_f)+""}));
+        }
+
+        // F30_0972 = F30_0982  + F30_0992
+        if (F30_0972_f != (F30_0982_f + F30_0992_f)) {
+            _validator.addError(1, "F30_60", "", _validator.fillParams(
+                    "F30_0972 (@0@) = F30_0982 + F30_0992 (@1@)", new Object[]{F30_0972_f+"", (F30_0982_f + F30_0992_f)+""}));
+        }
+
+        // F30_1011 = F30_1021  + F30_1031
+      if (F30_1011_f != (F30_1021_f + F30_1031_f)) {
+            _validator.addError(1, "F30_61", "", _validator.fillParams(
+                    "F30_1011 (@0@) = F30_1021 + F30_1031 (@1@)", new Object[]{F30_1011_f+"", (F30_1021_f + F30_1031_f)+""}));
+        }
+
+        // F30_1012 = F30_1022  + F30_1032
+        if (F30_1012_f != (F30_1022_f + F30_1032_f)) {
+            _validator.addError(1, "F30_62", "", _validator.fillParams(
+                    "F30_1012 (@0@) = F30_1022 + F30_1032 (@1@)", new Object[]{F30_1012_f+"", (F30_1022_f + F30_1032_f)+""}));
+        }
+
+        // F30_1091 = F30_1101  + F30_1111 + F30_1121 + F30_1131
+       if (F30_1091_f != (F30_1101_f + F30_1111_f + F30_1121_f + F30_1131_f)) {
+            _validator.addError(1, "F30_63", "", _validator.fillParams(
+                    "F30_1091 (@0@) = F30_1101 + F30_1111 + F30_1121 + F30_1131 (@1@)", new Object[]{F30_1091_f+"", (F30_1101_f + F30_1111_f + F30_1121_f + F30_1131_f)+""}));
+        }
+
+        // F30_1092 = F30_1102  + F30_1112 + F30_1122 + F30_1132
+       if (F30_1092_f != (F30_1102_f + F30_1112_f + F30_1122_f + F30_1132_f)) {
+            _validator.addError(1, "F30_64", "", _validator.fillParams(
+                    "F30_1092 (@0@) = F30_1102 + F30_1112 + F30_1122 + F30_1132 (@1@)", new Object[]{F30_1092_f+"", (F30_1102_f + F30_1112_f + F30_1122_f + F30_1132_f)+""}));
+        }
+
+        // F30_1181 = F30_1191  + F30_1201 + F30_1211 + F30_1221 + F30_1231
+       if (F30_1181_f != (F30_1191_f + F30_1201_f + F30_1211_f + F30_1221_f +
+          F30_1231_f)) {
+            _validator.addError(1, "F30_65","", _validator.fillParams(
+                    "F30_1181 (@0@) = F30_1191 + F30_1201 + F30_1211 + F30_1221 + F30_1231 (@1@)", new Object[]{F30_1181_f+"", (F30_1191_f + F30_1201_f + F30_1211_f + F30_1221_f + F30_1231_f)+""}));
+        }
+
+        // F30_1182 = F30_1192  + F30_1202 + F30_1212 + F30_1222 + F30_1232
+       if (F30_1182_f != (F30_1192_f + F30_1202_f + F30_1212_f + F30_1222_f +
+          F30_1232_f)) {
+            _validator.addError(1, "F30_66","", _validator.fillParams(
+                    "F30_1182 (@0@) = F30_1192 + F30_1202 + F30_1212 + F30_1222 + F30_1232 (@1@)", new Object[]{F30_1182_f+"", (F30_1192_f + F30_1202_f + F30_1212_f + F30_1222_f + F30_1232_f)+""}));
+        }
+
+        // F30_1371 = F30_1381 + F30_1411 + F30_1451 + F30_1461  + F30_1471 +
+        // F30_1481
+      if (F30_1371_f != (F30_1381_f + F30_1411_f + F30_1451_f + F30_1461_f + F30_1471_f +
+                F30_1481_f)) {
+            // F30_1371 sums the lines ending in 1, and F30_1373 (F30_76) sums the lines ending in
+            // 3. The lines ending in 2 and 4 in the 1382 to 1484 run are the decimal fields
+            // bounded by 100, and they take no part in these sums.
+            _validator.addError(1, "F30_75","", _validator.fillParams(
+                    "F30_1371 (@0@) = F30_1381 + F30_1411 + F30_1451 + F30_1461 + F30_1471 + F30_1481 (@1@)", new Object[]{F30_1371_f+ "", (F30_1381_f + F30_1411_f + F30_1451_f + F30_1461_f + F30_1471_f +
+                F30_1481_f)+""}));
+        }
+
+        // F30_1373 = F30_1383 + F30_1413 + F30_1453 + F30_1463 + F30_1473 +
+        // F30_1483
+      if (F30_1373_f != (F30_1383_f + F30_1413_f + F30_1453_f + F30_1463_f + F30_1473_f +
+                F30_1483_f)) {
+            _validator.addError(1, "F30_76","", _validator.fillParams(
+                    "F30_1373 (@0@) = F30_1383 + F30_1413 + F30_1453 + F30_1463 + F30_1473 + F30_1483 (@1@)", new Object[]{F30_1373_f+"", (F30_1383_f + F30_1413_f + F30_1453_f + F30_1463_f + F30_1473_f +
+                F30_1483_f)+""}));
+        }
+
+        // F30_1381 = F30_1391 + F30_1401
+       if (F30_1381_f != (F30_1391_f + F30_1401_f)) {
+            // F30_1381 is both a part of F30_1371 and the total of 1391 + 1401. A change to 1391
+            // must be matched in 1381 and then again in 1371.
+            _validator.addError(1, "F30_77","", _validator.fillParams(
+                    "F30_1381 (@0@) = F30_1391 + F30_1401 (@1@)", new Object[]{F30_1381_f+"", (F30_1391_f + F30_1401_f)+""}));
+        }
+
+        // F30_1382 <= 100
+       if (F30_1382_f > 100) {
+            // Only the upper bound is tested. 100 itself passes, 100.01 fails, and a negative
+            // value raises no error here. The same holds for F30_79 to F30_100.
+            _validator.addError(1, "F30_78","", _validator.fillParams(
+                    "F30_1382 (@0@) <= 100 (@1@)", new Object[]{F30_1382_f+"", 100+""}));
+        }
+
+        // F30_1383 = F30_1393 + F30_1403
+       if (F30_1383_f != (F30_1393_f + F30_1403_f)) {
+            _validator.addError(1, "F30_79","", _validator.fillParams(
+                    "F30_1383 (@0@) = F30_1393 + F30_1403 (@1@)", new Object[]{F30_1383_f+"", (F30_1393_f + F30_1403_f)+""}));
+        }
+
+        // F30_1384 <= 100
+       if (F30_1384_f > 100) {
+            _validator.addError(1, "F30_80","", _validator.fillParams(
+                    "F30_1384 (@0@) <= 100 (@1@)", new Object[]{F30_1384_f+"", 100+""}));
+        }
+
+        // F30_1392 <= 100
+      if (F30_1392_f > 100) {
+            _validator.addError(1, "F30_81","", _validator.fillParams(
+                    "F30_1392 (@0@) <= 100 (@1@)", new Object[]{F30_1392_f+"", 100+""}));
+        }
+
+        // F30_1394 <= 100
+        if (F30_1394_f > 100) {
+            _validator.addError(1, "F30_82","", _validator.fillParams(
+                    "F30_1394 (@0@) <= 100 (@1@)", new Object[]{F30_1394_f+"", 100+""}));
+        }
+
+        // F30_1402 <= 100
+        if (F30_1402_f > 100) {
+            _validator.addError(1, "F30_83","", _validator.fillParams(
+                    "F30_1402 (@0@) <= 100 (@1@)", new Object[]{F30_1402_f+"", 100+""}));
+        }
+
+        // F30_1404 <= 100
+        if (F30_1404_f > 100) {
+            _validator.addError(1, "F30_84","", _validator.fillParams(
+                    "F30_1404 (@0@) <= 100 (@1@)", new Object[]{F30_1404_f+"", 100+""}));
+        }
+
+        // F30_1412 <= 100
+        if (F30_1412_f > 100) {
+            _validator.addError(1, "F30_85", "",_validator.fillParams(
+                    "F30_1412 (@0@) <= 100 (@1@)", new Object[]{F30_1412_f+"", 100+""}));
+        }
+
+        // F30_1414 <= 100
+        if (F30_1414_f > 100) {
+            _validator.addError(1, "F30_86","", _validator.fillParams(
+                    "F30_1414 (@0@) <= 100 (@1@)", new Object[]{F30_1414_f+"", 100+""}));
+        }
+
+        // F30_1422 <= 100
+        if (F30_1422_f > 100) {
+            _validator.addError(1, "F30_87","", _validator.fillParams(
+                    "F30_1422 (@0@) <= 100 (@1@)", new Object[]{F30_1422_f+"", 100+""}));
+        }
+
+        // F30_1424 <= 100
+       if (F30_1424_f > 100) {
+            _validator.addError(1, "F30_88", "",
+                    _validator.fillParams("F30_1424 (@0@) <= 100 (@1@)", new Object[]{F30_1424_f+"", 100+""}));
+        }
+
+        // F30_1432 <= 100
+        if (F30_1432_f > 100) {
+            _validator.addError(1, "F30_89", "",
+                    _validator.fillParams("F30_1432 (@0@) <= 100 (@1@)", new Object[]{F30_1432_f+"", 100+""}));
+        }
+
+        // F30_1434 <= 100
+        if (F30_1434_f > 100) {
+            _validator.addError(1, "F30_90", "",
+                    _validator.fillParams("F30_1434 (@0@) <= 100 (@1@)", new Object[]{F30_1434_f+"", 100+""}));
+        }
+
+        // F30_1442 <= 100
+         if (F30_1442_f > 100) {
+            _validator.addError(1, "F30_91","",
+                    _validator.fillParams("F30_1442 (@0@) <= 100 (@1@)", new Object[]{F30_1442_f+"", 100+""}));
+        }
+
+        // F30_1444 <= 100
+       if (F30_1444_f > 100) {
+            _validator.addError(1, "F30_92","",
+                    _validator.fillParams("F30_1444 (@0@) <= 100 (@1@)", new Object[]{F30_1444_f+"", 100+""}));
+        }
+
+        // F30_1452 <= 100
+       if (F30_1452_f > 100) {
+            _validator.addError(1, "F30_93","",
+                    _validator.fillParams("F30_1452 (@0@) <= 100 (@1@)", new Object[]{F30_1452_f+"", 100+""}));
+        }
+
+        // F30_1454 <= 100
+        if (F30_1454_f > 100) {
+            _validator.addError(1, "F30_94","",
+                    _validator.fillParams("F30_1454 (@0@) <= 100 (@1@)", new Object[]{F30_1454_f+"", 100+""}));
+        }
+
+        // F30_1462 <= 100
+       if (F30_1462_f > 100) {
+            _validator.addError(1, "F30_95","",
+                    _validator.fillParams("F30_1462 (@0@) <= 100 (@1@)", new Object[]{F30_1462_f+"", 100+""}));
+        }
+
+        // F30_1464 <= 100
+       if (F30_1464_f > 100) {
+            _validator.addError(1, "F30_96","",
+                    _validator.fillParams("F30_1464 (@0@) <= 100 (@1@)", new Object[]{F30_1464_f+"", 100+""}));
+        }
+
+        // F30_1472 <= 100
+       if (F30_1472_f > 100) {
+            _validator.addError(1, "F30_97", "",
+                    _validator.fillParams("F30_1472 (@0@) <= 100 (@1@)", new Object[]{F30_1472_f+"", 100+""}));
+        }
+
+        // F30_1474 <= 100
+       if (F30_1474_f > 100) {
+            _validator.addError(1, "F30_98", "",
+                    _validator.fillParams("F30_1474 (@0@) <= 100 (@1@)", new Object[]{F30_1474_f+"", 100+""}));
+        }
+
+        // F30_1482 <= 100
+       if (F30_1482_f > 100) {
+            _validator.addError(1, "F30_99", "",
+                    _validator.fillParams("F30_1482 (@0@) <= 100 (@1@)", new Object[]{F30_1482_f+"", 100+""}));
+        }
+
+        // F30_1484 <= 100
+       if (F30_1484_f > 100) {
+            _validator.addError(1, "F30_100", "",
+                    _validator.fillParams("F30_1484 (@0@) <= 100 (@1@)", new Object[]{F30_1484_f+"", 100+""}));
+        }
+
+        // F30_1541 = F30_1551 + F30_1561 - F30_1571 + F30_1581 + F30_1591
+       if (F30_1541_f != (F30_1551_f + F30_1561_f - F30_1571_f + F30_1581_f +
+          F30_1591_f)) {
+            // F30_1571 is the only subtracted term. Example: 1551 = 500, 1561 = 300, 1571 = 100,
+            // 1581 = 0, 1591 = 50 means 1541 must be 650.
+            _validator.addError(1, "F30_101", "", _validator.fillParams(
+                    "F30_1541 (@0@) = F30_1551 + F30_1561 - F30_1571 + F30_1581 + F30_1591 (@1@)", new Object[]{F30_1541_f+"", (F30_1551_f + F30_1561_f - F30_1571_f + F30_1581_f +
+                    F30_1591_f)+""}));
+        }
+
+        // F30_1542 = F30_1552 + F30_1562 - F30_1572 + F30_1582 + F30_1592
+        if (F30_1542_f != (F30_1552_f + F30_1562_f - F30_1572_f + F30_1582_f +
+                    F30_1592_f)) {
+          _validator.addError(1, "F30_102", "", _validator.fillParams(
+                  "F30_1542 (@0@) = F30_1552 + F30_1562 - F30_1572 + F30_1582 + F30_1592 (@1@)", new Object[]{F30_1542_f+"", (F30_1552_f + F30_1562_f - F30_1572_f + F30_1582_f +
+                  F30_1592_f)+""}));
+      }
+
+        // F30_1601 >= 0
+       if (F30_1601_f < 0) {
+            // A negative value would slip past the exclusion checks below, because they only test
+            // for values above zero. So the sign is checked on its own.
+            _validator.addError(1, "F30_103", "", _validator.fillParams(
+                    "F30_1601 (@0@) >= 0 (@1@)", new Object[]{F30_1601_f+"", 0+""}));
+        }
+
+        // Daca F30_1601 > 0 atunci F30_1611 = 0
+       if ((F30_1601_f > 0) && (F30_1611_f != 0)) {
+            // Together with F30_103, F30_105 and F30_105B, this makes F30_1601 and F30_1611 both
+            // non-negative, with at most one of them above zero. Example: 1601 = 500 and 1611 = 0
+            // passes. 1601 = 500 and 1611 = 20 raises both F30_103B and F30_105B.
+            _validator.addError(1, "F30_103B", "", _validator.fillParams(
+                    "Daca F30_1601 (@0@) > 0  atunci F30_1611 (@1@) = 0 ", new Object[]{F30_1601_f+"", F30_1611_f+""}));
+        }
+
+        // F30_1602 >= 0
+        if (F30_1602_f < 0) {
+            _validator.addError(1, "F30_104", "",
+                    _validator.fillParams("F30_1602 (@0@) >= 0 (@1@)", new Object[]{F30_1602_f+"", 0+""}));
+        }
+
+        // Daca F30_1602 > 0 atunci F30_1612 = 0
+        if ((F30_1602_f > 0) && (F30_1612_f != 0)) {
+            _validator.addError(1, "F30_104B", "",
+                    _validator.fillParams("Daca F30_1602 (@0@) > 0  atunci F30_1612 (@1@) = 0 ", new Object[]{F30_1602_f+"", F30_1612_f+""}));
+        }
+
+        // F30_1611 >= 0
+        if (F30_1611_f < 0) {
+            _validator.addError(1, "F30_105", "", _validator.fillParams(
+                    "F30_1611 (@0@) >= 0 (@1@)", new Object[]{F30_1611_f+"", 0+""}));
+        }
+
+        // Daca F30_1611 > 0 atunci F30_1601 = 0
+      if ((F30_1611_f > 0) && (F30_1601_f != 0)) {
+            // This mirrors F30_103B with the roles swapped, so a pair where both values are
+            // positive is reported under both codes.
+            _validator.addError(1, "F30_105B", "",
+                    _validator.fillParams("Daca F30_1611 (@0@) > 0  atunci F30_1601 (@1@) = 0 ", new Object[]{F30_1611_f+"", F30_1601_f+""}));
+        }
+
+        // F30_1612 >= 0
+        if (F30_1612_f < 0) {
+            _validator.addError(1, "F30_106", "",
+                    _validator.fillParams("F30_1612 (@0@) >= 0 (@1@)", new Object[]{F30_1612_f+"", 0+""}));
+        }
+
+        // Daca F30_1612 > 0 atunci F30_1602 = 0
+        if ((F30_1612_f > 0) && (F30_1602_f != 0)) {
+            _validator.addError(1, "F30_106B", "",
+                    _validator.fillParams("Daca F30_1612 (@0@) > 0  atunci F30_1602 (@1@) = 0 ", new Object[]{F30_1612_f+"", F30_1602_f+""}));
+        }
+
+        // F30_1691 = F30_1541 + F30_1601 - F30_1611 + F30_1621 + F30_1631 +
+        // F30_1641 + F30_1651 + F30_1661
+       if (F30_1691_f != (F30_1541_f + F30_1601_f - F30_1611_f + F30_1621_f +
+                F30_1631_f + F30_1641_f + F30_1651_f + F30_1661_f)) {
+            // F30_1601 enters with a plus sign and F30_1611 with a minus sign. Because the pair is
+            // exclusive, this either adds one or subtracts the other. Example: 1541 = 1000, 1601 =
+            // 0, 1611 = 200 and the rest 0 means 1691 must be 800.
+            _validator.addError(1, "F30_107", "", _validator.fillParams(
+                    "F30_1691 (@0@) = F30_1541 + F30_1601 - F30_1611 + F30_1621 + F30_1631 + F30_1641 + F30_1651 + F30_1661 (@1@)",
+                    new Object[]{F30_1691_f+"", (F30_1541_f + F30_1601_f - F30_1611_f + F30_1621_f +
+                            F30_1631_f + F30_1641_f + F30_1651_f + F30_1661_f)+""}));
+
+        }
+
+        // F30_1692 = F30_1542 + F30_1602 - F30_1612 + F30_1622 + F30_1632 +
+        // F30_1642 + F30_1652 + F30_1662
+       if (F30_1692_f != (F30_1542_f + F30_1602_f - F30_1612_f + F30_1622_f +
+                F30_1632_f + F30_1642_f + F30_1652_f + F30_1662_f)) {
+            _validator.addError(1, "F30_108", "", _validator.fillParams(
+                    "F30_1692 (@0@) = F30_1542 + F30_1602 - F30_1612 + F30_1622 + F30_1632 + F30_1642 + F30_1652 + F30_1662 (@1@)",
+                    new Object[]{F30_1692_f+"", (F30_1542_f + F30_1602_f - F30_1612_f + F30_1622_f +
+                            F30_1632_f + F30_1642_f + F30_1652_f + F30_1662_f)+""}));
+
+        }
+
+        // F30_1751 = F30_1761 + F30_1771
+       if (F30_1751_f != (F30_1761_f + F30_1771_f)) {
+            _validator.addError(1, "F30_109","",
+                    _validator.fillParams("F30_1751 (@0@) = F30_1761 + F30_1771 (@1@)", new Object[]{F30_1751_f+"", (F30_1761_f + F30_1771_f)+""}));
+        }
+
+        // F30_1752 = F30_1762 + F30_1772
+       if (F30_1752_f != (F30_1762_f + F30_1772_f)) {
+            _validator.addError(1, "F30_110", "",
+                    _validator.fillParams("F30_1752 (@0@) = F30_1762 + F30_1772 (@1@)", new Object[]{F30_1752_f+"", (F30_1762_f + F30_1772_f)+""}));
+        }
+
+        // F30_1781 = F30_1791 - F30_1801
+        if (F30_1781_f != (F30_1791_f - F30_1801_f)) {
+            // The difference may be negative, since no sign check is made on F30_1781. Example:
+            // 1791 = 200 and 1801 = 350 means 1781 must be -150.
+            _validator.addError(1, "F30_111", "", _validator.fillParams(
+                    "F30_1781 (@0@) = F30_1791 - F30_1801 (@1@)", new Object[]{F30_1781_f+"", (F30_1791_f - F30_1801_f)+""}));
+        }
+
+        // F30_1782 = F30_1792 - F30_1802
+        if (F30_1782_f != (F30_1792_f - F30_1802_f)) {
+            _validator.addError(1, "F30_112", "", _validator.fillParams(
+                    "F30_1782 (@0@) = F30_1792 - F30_1802 (@1@)", new Object[]{F30_1782_f+"", (F30_1792_f - F30_1802_f)+""}));
+        }
+
+        // F30_1811 = F30_1821 - F30_1831
+        if (F30_1811_f != (F30_1821_f - F30_1831_f)) {
+            _validator.addError(1, "F30_113", "", _validator.fillParams(
+                    "F30_1811 (@0@) = F30_1821 - F30_1831 (@1@)", new Object[]{F30_1811_f+"", (F30_1821_f - F30_1831_f)+""}));
+        }
+
+        // F30_1812 = F30_1822 - F30_1832
+        if (F30_1812_f != (F30_1822_f - F30_1832_f)) {
+            _validator.addError(1, "F30_114", "", _validator.fillParams(
+                    "F30_1812 (@0@) = F30_1822 - F30_1832 (@1@)", new Object[]{F30_1812_f+"", (F30_1822_f - F30_1832_f)+""}));
+        }
+
+        // F30_1841 = F30_1851 + F30_1861 + F30_1871 + F30_1881 + F30_1891 +
+        // F30_1901 + F30_1911
+       if (F30_1841_f != (F30_1851_f + F30_1861_f + F30_1871_f + F30_1881_f +
+                F30_1891_f + F30_1901_f + F30_1911_f)) {
+            _validator.addError(1, "F30_115", "", _validator.fillParams(
+                    "F30_1841 (@0@) = F30_1851 + F30_1861 + F30_1871 + F30_1881 + F30_1891 + F30_1901 + F30_1911 (@1@)",
+                    new Object[]{F30_1841_f+"", (F30_1851_f + F30_1861_f + F30_1871_f + F30_1881_f +
+                            F30_1891_f + F30_1901_f + F30_1911_f)+""}));
+        }
+
+        // F30_1842 = F30_1852 + F30_1862 + F30_1872 + F30_1882 + F30_1892 +
+        // F30_1902 + F30_1912
+       if (F30_1842_f != (F30_1852_f + F30_1862_f + F30_1872_f + F30_1882_f +
+                F30_1892_f + F30_1902_f + F30_1912_f)) {
+            _validator.addError(1, "F30_116", "", _validator.fillParams(
+                    "F30_1842 (@0@) = F30_1852 + F30_1862 + F30_1872 + F30_1882 + F30_1892 + F30_1902 + F30_1912 (@1@)",
+                    new Object[]{F30_1842_f+"", (F30_1852_f + F30_1862_f + F30_1872_f + F30_1882_f +
+                            F30_1892_f + F30_1902_f + F30_1912_f)+""}));
+        }
+
+        // F30_1921 = F30_1931 - F30_1941
+      if (F30_1921_f != (F30_1931_f - F30_1941_f)) {
+            _validator.addError(1, "F30_117", "", _validator.fillParams(
+                    "F30_1921 (@0@) = F30_1931 - F30_1941 (@1@)", new Object[]{F30_1921_f+"", (F30_1931_f - F30_1941_f)+""}));
+        }
+
+        // F30_1922 = F30_1932 - F30_1942
+       if (F30_1922_f != (F30_1932_f - F30_1942_f)) {
+            _validator.addError(1, "F30_118", "", _validator.fillParams(
+                    "F30_1922 (@0@) = F30_1932 - F30_1942 (@1@)", new Object[]{F30_1922_f+"", (F30_1932_f - F30_1942_f)+""}));
+        }
+       // F30_1951 = F30_1701 + F30_1711 + F30_1721 + F30_1731 - F30_1741 +
+        // F30_1751 + F30_1781 + F30_1811 + F30_1841 +
+        // F30_1921
+       if (F30_1951_f != (F30_1701_f + F30_1711_f + F30_1721_f + F30_1731_f -
+                F30_1741_f + F30_1751_f + F30_1781_f + F30_1811_f + F30_1841_f +
+                F30_1921_f)) {
+            // F30_1741 is subtracted. F30_1751, 1781, 1811, 1841 and 1921 are totals checked
+            // above, so their parts (1761, 1791, 1821, 1851 and the rest) must not be added here
+            // as well.
+            _validator.addError(1, "F30_119","", _validator.fillParams(
+                    "F30_1951 (@0@) = F30_1701 + F30_1711 + F30_1721 + F30_1731 - F30_1741 + " +
+                            "F30_1751 + F30_1781 + F30_1811 + F30_1841 + F30_1921 (@1@)"
+                    , new Object[]{F30_1951_f+"", (F30_1701_f + F30_1711_f + F30_1721_f + F30_1731_f -
+                    F30_1741_f + F30_1751_f + F30_1781_f + F30_1811_f + F30_1841_f +
+                    F30_1921_f)+""}));
+        }
+
+        // F30_1952 = F30_1702 + F30_1712 + F30_1722 + F30_1732 - F30_1742 +
+        // F30_1752 + F30_1782 + F30_1812 + F30_1842 +
+        // F30_1922
+       if (F30_1952_f != (F30_1702_f + F30_1712_f + F30_1722_f + F30_1732_f -
+                F30_1742_f + F30_1752_f + F30_1782_f + F30_1812_f + F30_1842_f +
+                F30_1922_f)) {
+            _validator.addError(1, "F30_120", "", _validator.fillParams(
+                    "F30_1952 (@0@) = F30_1702 + F30_1712 + F30_1722 + F30_1732 - F30_1742 + F30_1752 + F30_1782 + F30_1812 + F30_1842 + F30_1922 (@1@)",
+                    new Object[]{F30_1952_f+"", (F30_1702_f + F30_1712_f + F30_1722_f + F30_1732_f -
+                            F30_1742_f + F30_1752_f + F30_1782_f + F30_1812_f + F30_1842_f +
+                            F30_1922_f)+""}));
+        }
+
+      // Daca F30_1691 - F30_1951 > 0 atunci F30_1961 = F30_1691 - F30_1951
+      if ((F30_1691_f - F30_1951_f) > 0) {
+        // The outer test here (> 0) and the later test for F30_1971 (>= 0 on the reversed
+        // difference) cover every case with no overlap. A positive difference checks only
+        // F30_1961; a zero or negative one checks only F30_1971. Example: 1691 = 1000 and 1951 =
+        // 800 means 1961 must be 200, and 1971 is not checked.
+        if (F30_1961_f != (F30_1691_f - F30_1951_f)) {
+            _validator.addError(1, "F30_121", "", _validator.fillParams(
+                    "Daca F30_1691 - F30_1951 (@0@) > 0 (@1@) atunci " +
+                    "F30_1961 (@2@) = F30_1691 - F30_1951 (@3@)",
+                    new Object[]{(F30_1691_f - F30_1951_f)+"", 0+"",
+                    (F30_1961_f)+"", (F30_1691_f - F30_1951_f)+""}));
+        }
+      }
+
+      // Daca F30_1692 - F30_1952 > 0 atunci F30_1962 = F30_1692 - F30_1952
+        if ((F30_1692_f - F30_1952_f) > 0) {
+            // The same split is applied to the second column. The two columns are tested
+            // independently, so one can take the positive branch while the other takes the
+            // zero-or-negative branch.
+            if (F30_1962_f != (F30_1692_f - F30_1952_f)) {
+                _validator.addError(1, "F30_122", "", _validator.fillParams(
+                        "Daca F30_1692 - F30_1952 (@0@) > 0 (@1@) atunci " +
+                        "F30_1962 (@2@) = F30_1692 - F30_1952 (@3@)",
+                        new Object[]{(F30_1692_f - F30_1952_f)+"", 0+"",
+                        (F30_1962_f)+"", (F30_1692_f - F30_1952_f)+""}));
+            }
+      }
+       //Daca F30_1951 - F30_1691 >= 0 atunci F30_1971 = F30_1951 - F30_1691
+       if ((F30_1951_f- F30_1691_f) >= 0) {
+            // When the two totals are equal, this branch runs and F30_1971 must be 0. Example:
+            // 1691 = 800 and 1951 = 800. Neither branch checks that the field on the other side is
+            // zero.
+            if (F30_1971_f != (F30_1951_f- F30_1691_f)) {
+                _validator.addError(1, "F30_123", "", _validator.fillParams(
+                        "Daca F30_1951 - F30_1691 (@0@) >= 0 (@1@) atunci " +
+                        "F30_1971 (@2@) = F30_1951 - F30_1691 (@3@)",
+                        new Object[]{(F30_1951_f - F30_1691_f)+"", 0+"",
+                        (F30_1971_f)+"", (F30_1951_f- F30_1691_f)+""}));
+            }
+      }
+        // Daca F30_1952 - F30_1692 >= 0 atunci F30_1972 = F30_1952 - F30_1692
+        if ((F30_1952_f - F30_1692_f) >= 0) {
+            if (F30_1972_f != (F30_1952_f - F30_1692_f)) {
+                _validator.addError(1, "F30_124", "", _validator.fillParams(
+                        "Daca F30_1952 - F30_1692 (@0@) >= 0 (@1@) atunci " +
+                        "F30_1972 (@2@) = F30_1952 - F30_1692 (@3@)",
+                        new Object[]{(F30_1952_f - F30_1692_f)+"", 0+"",
+                        (F30_1972_f)+"", (F30_1952_f - F30_1692_f)+""}));
+            }
+      }
+
+        // F30_2051 = F30_1981 + F30_2001 + F30_2021 + F30_2031
+       if (F30_2051_f != (F30_1981_f + F30_2001_f + F30_2021_f + F30_2031_f)) {
+            _validator.addError(1, "F30_125", "", _validator.fillParams(
+                    "F30_2051 (@0@) = F30_1981 + F30_2001 + F30_2021 + F30_2031 (@1@)",
+                    new Object[]{F30_2051_f+"", (F30_1981_f + F30_2001_f + F30_2021_f + F30_2031_f)+""}));
+        }
+
+        // F30_2052 = F30_1982 + F30_2002 + F30_2022 + F30_2032
+        if (F30_2052_f != (F30_1982_f + F30_2002_f + F30_2022_f + F30_2032_f)) {
+            _validator.addError(1, "F30_126", "", _validator.fillParams(
+                    "F30_2052 (@0@) = F30_1982 + F30_2002 + F30_2022 + F30_2032 (@1@)",
+                    new Object[]{F30_2052_f+"", (F30_1982_f + F30_2002_f + F30_2022_f + F30_2032_f)+""}));
+        }
+
+        // F30_2121 = F30_2061 + F30_2091 + F30_2111
+       if (F30_2121_f != (F30_2061_f + F30_2091_f + F30_2111_f)) {
+            _validator.addError(1, "F30_127", "", _validator.fillParams(
+                    "F30_2121 (@0@) = F30_2061 + F30_2091 + F30_2111 (@1@)",
+                    new Object[]{F30_2121_f+"", (F30_2061_f + F30_2091_f + F30_2111_f)+""}));
+        }
+
+        // F30_2122 = F30_2062 + F30_2092 + F30_2112
+        if (F30_2122_f != (F30_2062_f + F30_2092_f + F30_2112_f)) {
+            _validator.addError(1, "F30_128",  "", _validator.fillParams(
+                    "F30_2122 (@0@) = F30_2062 + F30_2092 + F30_2112 (@1@)",
+                    new Object[]{F30_2122_f+"", (F30_2062_f + F30_2092_f + F30_2112_f)+""}));
+        }
+       // Daca F30_2051 - F30_2121 > 0 atunci F30_2131 = F30_2051 - F30_2121
+       if ((F30_2051_f - F30_2121_f) > 0) {
+            // This uses the same positive/non-negative split as F30_121 to F30_124, applied to
+            // F30_2051 and F30_2121. A positive difference checks F30_2131 only.
+            if (F30_2131_f != (F30_2051_f - F30_2121_f)) {
+                _validator.addError(1, "F30_129", "", _validator.fillParams(
+                        "Daca F30_2051 - F30_2121 (@0@) > 0 (@1@) atunci F30_2131 (@2@) = F30_2051 - F30_2121 (@3@)",
+                        new Object[]{(F30_2051_f - F30_2121_f)+"", 0+"",
+                        F30_2131_f+"", (F30_2051_f - F30_2121_f)+""}));
+            }
+      }
+       //Daca F30_2052 - F30_2122 > 0 atunci F30_2132 = F30_2052 - F30_2122
+        if ((F30_2052_f - F30_2122_f) > 0) {
+           if (F30_2132_f != (F30_2052_f - F30_2122_f)) {
+                _validator.addError(1, "F30_130", "", _validator.fillParams(
+                        "Daca F30_2052 - F30_2122 (@0@) > 0 (@1@) atunci F30_2132 (@2@) = F30_2052 - F30_2122 (@3@)",
+                        new Object[]{(F30_2052_f - F30_2122_f)+"", 0+"",
+                        F30_2132_f+"", (F30_2052_f - F30_2122_f)+""}));
+            }
+      }
+        // Daca F30_2121 - F30_2051 >= 0 atunci F30_2141 = F30_2121 - F30_2051
+        if ((F30_2121_f - F30_2051_f) >= 0) {
+           if (F30_2141_f != (F30_2121_f - F30_2051_f)) {
+                // The test is >= 0, so when F30_2121 equals F30_2051, F30_2141 must be 0 and
+                // F30_2131 is not checked.
+                _validator.addError(1, "F30_131", "", _validator.fillParams(
+                        "Daca F30_2121 - F30_2051 (@0@) <= 0 (@1@) atunci F30_2141 (@2@) = F30_2121 - F30_2051 (@3@)",
+                        new Object[]{(F30_2121_f - F30_2051_f)+"", 0+"",
+                        F30_2141_f+"", (F30_2121_f - F30_2051_f)+""}));
+            }
+      }
+      //Daca F30_2122 - F30_2052 >= 0 atunci F30_2142 = F30_2122 - F30_2052
+       if ((F30_2122_f - F30_2052_f) >= 0) {
+            if (F30_2142_f != (F30_2122_f - F30_2052_f)) {
+                _validator.addError(1, "F30_132", "", _validator.fillParams(
+                        "Daca F30_2122 - F30_2052 (@0@) <= 0 (@1@) atunci F30_2142 (@2@) = F30_2122 - F30_2052 (@3@)",
+                        new Object[]{(F30_2122_f - F30_2052_f)+"", 0+"",
+                        F30_2142_f+"", (F30_2122_f - F30_2052_f)+""}));
+            }
+      }
+
+        // F30_2151 = F30_1691 + F30_2051
+        if (F30_2151_f != (F30_1691_f + F30_2051_f)) {
+            // F30_2151 and F30_2161 combine totals that are already checked: 1691 in F30_107, 2051
+            // in F30_125, 1951 in F30_119 and 2121 in F30_127. An error in a single part can
+            // therefore surface at every level above it.
+            _validator.addError(1, "F30_133", "", _validator.fillParams(
+                    "F30_2151 (@0@) = F30_1691 + F30_2051 (@1@)", new Object[]{F30_2151_f+"", (F30_1691_f + F30_2051_f)+""}));
+        }
+
+        // F30_2152 = F30_1692 + F30_2052
+        if (F30_2152_f != (F30_1692_f + F30_2052_f)) {
+            _validator.addError(1, "F30_134","", _validator.fillParams(
+                    "F30_2152 (@0@) = F30_1692 + F30_2052 (@1@)", new Object[]{F30_2152_f+"", (F30_1692_f + F30_2052_f)+""}));
+
+        }
+
+       // F30_2161 = F30_1951 + F30_2121
+       if (F30_2161_f != (F30_1951_f + F30_2121_f)) {
+            _validator.addError(1, "F30_135","", _validator.fillParams(
+                    "F30_2161 (@0@) = F30_1951 + F30_2121 (@1@)", new Object[]{F30_2161_f+"", (F30_1951_f + F30_2121_f)+""}));
+        }
+
+        // F30_2162 = F30_1952 + F30_2122
+      if (F30_2162_f != (F30_1952_f + F30_2122_f)) {
+            _validator.addError(1, "F30_136", "", _validator.fillParams(
+                    "F30_2162 (@0@) = F30_1952 + F30_2122 (@1@)", new Object[]{F30_2162_f+"", (F30_1952_f + F30_2122_f)+""}));
+        }
+
+        // Daca F30_2151 - F30_2161 > 0 atunci F30_2171 = F30_2151 - F30_2161
+        if ((F30_2151_f - F30_2161_f) > 0) {
+           // This is the same split applied to F30_2151 and F30_2161. Both are themselves checked
+           // as sums of earlier totals (F30_133 and F30_135), so they must be correct before this
+           // difference means anything.
+           if (F30_2171_f != (F30_2151_f - F30_2161_f)) {
+                _validator.addError(1, "F30_137", "", _validator.fillParams(
+                        "Daca F30_2151 - F30_2161 (@0@) > 0 (@1@) atunci " +
+                        "F30_2171 (@2@) = F30_2151 - F30_2161 (@3@)",
+                        new Object[]{(F30_2151_f - F30_2161_f)+"", 0+"",
+                        F30_2171_f+"", (F30_2151_f - F30_2161_f)+""}));
+            }
+      }
+        // Daca F30_2152 - F30_2162 > 0 atunci F30_2172 = F30_2152 - F30_2162
+       if ((F30_2152_f - F30_2162_f) > 0) {
+           if (F30_2172_f != (F30_2152_f - F30_2162_f)) {
+                _validator.addError(1, "F30_138", "", _validator.fillParams(
+                        "Daca F30_2152 - F30_2162 (@0@) > 0 (@1@) atunci F30_2172 (@2@) = F30_2152 - F30_2162 (@3@)",
+                        new Object[]{(F30_2152_f - F30_2162_f)+"", 0+"",
+                        F30_2172_f+"", (F30_2152_f - F30_2162_f)+""}));
+            }
+      }
+        // Daca F30_2161 - F30_2151 >= 0 atunci F30_2181 = F30_2161 - F30_2151
+        if ((F30_2161_f - F30_2151_f) >= 0) {
+          if (F30_2181_f != (F30_2161_f - F30_2151_f)) {
+                _validator.addError(1, "F30_139", "", _validator.fillParams(
+                        "Daca F30_2161 - F30_2151 (@0@) <= 0 (@1@) atunci F30_2181 (@2@) = F30_2161 - F30_2151 (@3@)",
+                        new Object[]{(F30_2161_f - F30_2151_f)+"", 0+"",
+                        F30_2181_f+"", (F30_2161_f - F30_2151_f)+""}));
+            }
+		}
+       // Daca F30_2162 - F30_2152 >= 0 atunci F30_2182 = F30_2162 - F30_2152
+       if ((F30_2162_f - F30_2152_f) >= 0) {
+            if (F30_2182_f != (F30_2162_f - F30_2152_f)) {
+                _validator.addError(1, "F30_140","", _validator.fillParams(
+                        "Daca F30_2162 - F30_2152 (@0@) <= 0 (@1@) atunci F30_2182 (@2@) = F30_2162 - F30_2152 (@3@)",
+                        new Object[]{(F30_2162_f - F30_2152_f)+"", 0+"",
+                        F30_2182_f+"", (F30_2162_f - F30_2152_f)+""}));
+            }
+		}
+
+        // Daca F30_2171 - F30_2181 - F30_2191 - F30_2201 - F30_2211 > 0 atunci F30_2221 = F30_2171 - F30_2181 - F30_2191 - F30_2201 - F30_2211
+       if ((F30_2171_f - F30_2181_f - F30_2191_f - F30_2201_f - F30_2211_f) > 0) {
+           // This condition is the negation of the one that guards F30_2231. Here x = 2171 - 2181
+           // - 2191 - 2201 - 2211, and the later test uses 2181 + 2191 + 2201 - 2171 + 2211, which
+           // is -x. So x > 0 checks only F30_2221 and x <= 0 checks only F30_2231, and every input
+           // takes exactly one branch. Example: 2171 = 900, 2181 = 0, 2191 = 100, 2201 = 50, 2211
+           // = 0 gives x = 750, so F30_2221 must be 750.
+           if (F30_2221_f != (F30_2171_f - F30_2181_f - F30_2191_f - F30_2201_f - F30_2211_f)) {
+                _validator.addError(1, "F30_141", "", _validator.fillParams(
+                        "Daca F30_2171 - F30_2181 - F30_2191 - F30_2201 - F30_2211(@0@) > 0 (@1@) atunci " +
+                        "F30_2221 (@2@) = F30_2171 - F30_2181 - F30_2191 - F30_2201 - F30_2211(@3@)",
+                        new Object[]{(F30_2171_f - F30_2181_f - F30_2191_f - F30_2201_f - F30_2211_f)+"", 0+"",
+                        F30_2221_f+"", (F30_2171_f - F30_2181_f - F30_2191_f - F30_2201_f - F30_2211_f)+""}));
+            }
+      }
+     // Daca F30_2172 - F30_2182 - F30_2192 - F30_2202- F30_2212 > 0 atunci  F30_2222 = F30_2172 - F30_2182 - F30_2192 - F30_2202- F30_2212_f
+        if ((F30_2172_f - F30_2182_f - F30_2192_f - F30_2202_f - F30_2212_f) > 0) {
+         // This is the second-column form of F30_141. Its condition is again the exact negation of
+         // the one guarding F30_2232, so only one of F30_2222 and F30_2232 is ever compared.
+         if (F30_2222_f != (F30_2172_f - F30_2182_f - F30_2192_f - F30_2202_f - F30_2212_f)) {
+                _validator.addError(1, "F30_142","", _validator.fillParams(
+                        "Daca F30_2172 - F30_2182 - F30_2192 - F30_2202- F30_2212_f (@0@) > 0 (@1@) atunci " +
+                        "F30_2222 (@2@) = F30_2172 - F30_2182 - F30_2192 - F30_2202- F30_2212_f (@3@)",
+                        new Object[]{(F30_2172_f - F30_2182_f - F30_2192_f - F30_2202_f - F30_2212_f)+"", 0+"",
+                        F30_2222_f+"", (F30_2172_f - F30_2182_f - F30_2192_f - F30_2202_f - F30_2212_f)+""}));
+            }
+      }
+       // Daca F30_2181 + F30_2191 + F30_2201 - F30_2171 + F30_2211 >= 0 atunci F30_2231 = F30_2181 + F30_2191 + F30_2201 - F30_2171+ F30_2211_f
+        if ((F30_2181_f + F30_2191_f + F30_2201_f - F30_2171_f + F30_2211_f) >= 0) {
+         // Take the example above but with 2171 = 100. The expression is 0 + 100 + 50 - 100 + 0 =
+         // 50, which is >= 0, so F30_2231 must be 50 and F30_2221 is not checked. When the
+         // expression is exactly 0, F30_2231 must be 0.
+         if (F30_2231_f != (F30_2181_f + F30_2191_f + F30_2201_f - F30_2171_f + F30_2211_f)) {
+                _validator.addError(1, "F30_143", "", _validator.fillParams(
+                        "Daca F30_2181 + F30_2191 + F30_2201 - F30_2171 + F30_2211(@0@) > 0 (@1@) atunci " +
+                        "F30_2231 (@2@) = F30_2181 + F30_2191 + F30_2201 - F30_2171+ F30_2211_f (@3@)",
+                        new Object[]{(F30_2181_f + F30_2191_f + F30_2201_f - F30_2171_f + F30_2211_f)+"", 0+"",
+                        F30_2231_f+"", (F30_2181_f + F30_2191_f + F30_2201_f - F30_2171_f + F30_2211_f)+""}));
+
+            }
+      }
+       // Daca F30_2182 + F30_2192 + F30_2202 - F30_2172 + F30_2212 >= 0 atunci F30_2232 = F30_2182 + F30_2192 + F30_2202 - F30_2172 + F30_2212
+       if ((F30_2182_f + F30_2192_f + F30_2202_f - F30_2172_f + F30_2212_f) >= 0) {
+           // This pairs with F30_142. When the expression is 0, F30_2232 must be 0 and F30_2222 is
+           // not checked.
+           if (F30_2232_f != (F30_2182_f + F30_2192_f + F30_2202_f - F30_2172_f + F30_2212_f)) {
+                _validator.addError(1, "F30_144", "", _validator.fillParams(
+                        "Daca F30_2182 + F30_2192 + F30_2202 - F30_2172- F30_2212 (@0@) > 0 (@1@) atunci " +
+                        "F30_2232 (@2@) = F30_2182 + F30_2192 + F30_2202 - F30_2172- F30_2212_f; (@3@)",
+                        new Object[]{(F30_2182_f + F30_2192_f + F30_2202_f - F30_2172_f + F30_2212_f)+"", 0+"",
+                        F30_2232_f+"", (F30_2182_f + F30_2192_f + F30_2202_f - F30_2172_f + F30_2212_f)+""}));
+            }
+		}
+
+        // This closes the startValidation opened at the top with the same codTag. No check returns
+        // early, so every path reaches this call.
+        endValidation(codTag);
+
+    }
+
+	/**
+	 * Copies chosen values into fields of the parent, which must be an F10; otherwise the cast
+	 * throws ClassCastException. It reads the _f fields that checkTag fills, and before checkTag
+	 * runs they still hold the Java default of 0. Plain assignment is used, so a repeated call
+	 * overwrites rather than adds. Agg_F20_F30_5 is 2191 + 2201 + 2211 (for example 10 + 20 + 5 =
+	 * 35), the same three terms that F30_141 subtracts.
+	 */
+	public void aggregation(int codTag) {
+
+    	((F10)_parent).agg_F10_F30_1= F30_0011_f;
+    	((F10)_parent).agg_F10_F30_11= F30_0012_f;
+    	((F10)_parent).agg_F10_F30_2= F30_0021_f;
+    	((F10)_parent).agg_F10_F30_22= F30_0022_f;
+    	((F10)_parent).agg_F10_F30_3= F30_0031_f;
+    	((F10)_parent).agg_F10_F30_33= F30_0032_f;
+    	((F10)_parent).agg_F10_F30_4= F30_0041_f;
+
+    	((F10)_parent).Agg_F20_F30_1= F30_1541_f;
+    	((F10)_parent).Agg_F20_F30_2= F30_1542_f;
+    	((F10)_parent).Agg_F20_F30_3= F30_1751_f;
+    	((F10)_parent).Agg_F20_F30_4= F30_1752_f;
+    	((F10)_parent).Agg_F20_F30_5= F30_2191_f + F30_2201_f + F30_2211_f;
+    	((F10)_parent).Agg_F20_F30_6= F30_2192_f + F30_2202_f + F30_2212_f;
+    	((F10)_parent).Agg_F20_F30_7= F30_2221_f;
+    	((F10)_parent).Agg_F20_F30_8 = F30_2222_f;
+    	((F10)_parent).Agg_F20_F30_9= F30_2231_f;
+    	((F10)_parent).Agg_F20_F30_10 = F30_2232_f;
+
+    }
+
+}
