@@ -1,0 +1,22 @@
+// Stand-in for the host program's `dec` library, which cannot be had: one row of a tag table.
+package dec;
+
+public class DECTag {
+    final String name;
+    final int id;
+    final int minOccurs;
+    final int maxOccurs;
+    final boolean root;
+
+    public DECTag(String name, int id, int minOccurs, int maxOccurs, boolean root) {
+        this.name = name;
+        this.id = id;
+        this.minOccurs = minOccurs;
+        this.maxOccurs = maxOccurs;
+        this.root = root;
+    }
+
+    public DECTag(String name, int id, int minOccurs, int maxOccurs) {
+        this(name, id, minOccurs, maxOccurs, false);
+    }
+}
