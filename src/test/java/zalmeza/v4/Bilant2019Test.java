@@ -3,22 +3,15 @@ package zalmeza.v4;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static zalmeza.Reports.F10;
+import static zalmeza.Reports.F20;
+import static zalmeza.Reports.F30;
 
 import org.junit.jupiter.api.Test;
 import zalmeza.Reports;
 import zalmeza.Reports.Result;
 
 class Bilant2019Test {
-    static final String F10 = "F10_0042=\"1000\" F10_0092=\"700\" F10_0102=\"300\" F10_0292=\"200\" F10_0302=\"150\""
-            + " F10_0312=\"50\" F10_0462=\"1500\" F10_0492=\"2500\"";
-    static final String F20 = "F20_0011=\"800\" F20_0012=\"1000\" F20_0031=\"500\" F20_0032=\"700\""
-            + " F20_0081=\"300\" F20_0082=\"300\"";
-    static final String F30 = "F30_0012=\"300\" F30_0192=\"7\" F30_1541=\"800\" F30_1542=\"1000\" F30_1551=\"800\""
-            + " F30_1552=\"1000\" F30_1691=\"800\" F30_1692=\"1000\" F30_1961=\"800\" F30_1962=\"1000\" F30_2111=\"500\""
-            + " F30_2112=\"700\" F30_2121=\"500\" F30_2122=\"700\" F30_2141=\"500\" F30_2142=\"700\" F30_2151=\"800\""
-            + " F30_2152=\"1000\" F30_2161=\"500\" F30_2162=\"700\" F30_2171=\"300\" F30_2172=\"300\" F30_2221=\"300\""
-            + " F30_2222=\"300\"";
-
     static Result run(String f20, String f30) throws Exception {
         return Reports.run(Reports.report("v4", 2019, F10, f20, f30));
     }
