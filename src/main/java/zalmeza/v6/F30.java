@@ -1,5 +1,7 @@
 package zalmeza.v6;
 
+import dec.DECConst;
+
 /**
  * Holds one F30 record as plain package-private fields with no accessors, so other classes in this
  * package read and write them directly. Renaming or retyping a field breaks those callers at
@@ -505,5 +507,4176 @@ public class F30 extends DataObjectRoot{
     long F30_3232_f;
     long F30_3241_f;
     long F30_3242_f;
+    /**
+     * The String form of each attribute. The only rules that look at these Strings are the four
+     * that require F30_1581, F30_1582, F30_1911 and F30_1912 to be null.
+     */
+    String F30_0011;
+    String F30_0012;
+    String F30_0021;
+    String F30_0022;
+    String F30_0031;
+    String F30_0032;
+    String F30_0041;
+    String F30_0042;
+    String F30_0043;
+    String F30_0051;
+    String F30_0052;
+    String F30_0053;
+    String F30_0061;
+    String F30_0062;
+    String F30_0063;
+    String F30_0071;
+    String F30_0072;
+    String F30_0073;
+    String F30_0081;
+    String F30_0082;
+    String F30_0083;
+    String F30_0091;
+    String F30_0092;
+    String F30_0093;
+    String F30_0101;
+    String F30_0102;
+    String F30_0103;
+    String F30_0111;
+    String F30_0112;
+    String F30_0113;
+    String F30_0121;
+    String F30_0122;
+    String F30_0123;
+    String F30_0131;
+    String F30_0132;
+    String F30_0133;
+    String F30_0141;
+    String F30_0142;
+    String F30_0143;
+    String F30_0151;
+    String F30_0152;
+    String F30_0153;
+    String F30_0161;
+    String F30_0162;
+    String F30_0163;
+    String F30_0171;
+    String F30_0172;
+    String F30_0173;
+    String F30_0181;
+    String F30_0182;
+    String F30_0183;
+    String F30_0191;
+    String F30_0192;
+    String F30_0201;
+    String F30_0202;
+    String F30_0211;
+    String F30_0221;
+    String F30_0231;
+    String F30_0241;
+    String F30_0251;
+    String F30_0261;
+    String F30_0271;
+    String F30_0281;
+    String F30_0291;
+    String F30_0301;
+    String F30_0311;
+    String F30_0321;
+    String F30_0331;
+    String F30_0341;
+    String F30_0351;
+    String F30_0361;
+    String F30_0371;
+    String F30_0381;
+    String F30_0382;
+    String F30_0391;
+    String F30_0392;
+    String F30_0401;
+    String F30_0402;
+    String F30_0411;
+    String F30_0412;
+    String F30_0421;
+    String F30_0422;
+    String F30_0431;
+    String F30_0432;
+    String F30_0441;
+    String F30_0442;
+    String F30_0451;
+    String F30_0452;
+    String F30_0461;
+    String F30_0462;
+    String F30_0471;
+    String F30_0472;
+    String F30_0481;
+    String F30_0482;
+    String F30_0491;
+    String F30_0492;
+    String F30_0501;
+    String F30_0502;
+    String F30_0511;
+    String F30_0512;
+    String F30_0521;
+    String F30_0522;
+    String F30_0531;
+    String F30_0532;
+    String F30_0541;
+    String F30_0542;
+    String F30_0551;
+    String F30_0552;
+    String F30_0561;
+    String F30_0562;
+    String F30_0571;
+    String F30_0572;
+    String F30_0581;
+    String F30_0582;
+    String F30_0591;
+    String F30_0592;
+    String F30_0601;
+    String F30_0602;
+    String F30_0611;
+    String F30_0612;
+    String F30_0621;
+    String F30_0622;
+    String F30_0631;
+    String F30_0632;
+    String F30_0641;
+    String F30_0642;
+    String F30_0651;
+    String F30_0652;
+    String F30_0661;
+    String F30_0662;
+    String F30_0671;
+    String F30_0672;
+    String F30_0681;
+    String F30_0682;
+    String F30_0691;
+    String F30_0692;
+    String F30_0701;
+    String F30_0702;
+    String F30_0711;
+    String F30_0712;
+    String F30_0721;
+    String F30_0722;
+    String F30_0731;
+    String F30_0732;
+    String F30_0741;
+    String F30_0742;
+    String F30_0751;
+    String F30_0752;
+    String F30_0761;
+    String F30_0762;
+    String F30_0771;
+    String F30_0772;
+    String F30_0781;
+    String F30_0782;
+    String F30_0791;
+    String F30_0792;
+    String F30_0801;
+    String F30_0802;
+    String F30_0811;
+    String F30_0812;
+    String F30_0821;
+    String F30_0822;
+    String F30_0831;
+    String F30_0832;
+    String F30_0841;
+    String F30_0842;
+    String F30_0851;
+    String F30_0852;
+    String F30_0861;
+    String F30_0862;
+    String F30_0871;
+    String F30_0872;
+    String F30_0881;
+    String F30_0882;
+    String F30_0891;
+    String F30_0892;
+    String F30_0901;
+    String F30_0902;
+    String F30_0911;
+    String F30_0912;
+    String F30_0921;
+    String F30_0922;
+    String F30_0931;
+    String F30_0932;
+    String F30_0941;
+    String F30_0942;
+    String F30_0951;
+    String F30_0952;
+    String F30_0961;
+    String F30_0962;
+    String F30_0971;
+    String F30_0972;
+    String F30_0981;
+    String F30_0982;
+    String F30_0991;
+    String F30_0992;
+    String F30_1001;
+    String F30_1002;
+    String F30_1011;
+    String F30_1012;
+    String F30_1021;
+    String F30_1022;
+    String F30_1031;
+    String F30_1032;
+    String F30_1041;
+    String F30_1042;
+    String F30_1051;
+    String F30_1052;
+    String F30_1061;
+    String F30_1062;
+    String F30_1071;
+    String F30_1072;
+    String F30_1081;
+    String F30_1082;
+    String F30_1091;
+    String F30_1092;
+    String F30_1101;
+    String F30_1102;
+    String F30_1111;
+    String F30_1112;
+    String F30_1121;
+    /**
+     * Numeric copies used by the rules and by aggregation. As instance fields they start at 0, so
+     * aggregation run before checkTag copies zeros.
+     */
+    long F30_0011_f;
+    long F30_0012_f;
+    long F30_0021_f;
+    long F30_0022_f;
+    long F30_0031_f;
+    long F30_0032_f;
+    long F30_0041_f;
+    String F30_1122;
+    String F30_1131;
+    String F30_1132;
+    String F30_1141;
+    String F30_1142;
+    String F30_1151;
+    String F30_1152;
+    String F30_1161;
+    String F30_1162;
+    String F30_1171;
+    String F30_1172;
+    String F30_1181;
+    String F30_1182;
+    String F30_1191;
+    String F30_1192;
+    String F30_1201;
+    String F30_1202;
+    String F30_1211;
+    String F30_1212;
+    String F30_1221;
+    String F30_1222;
+    String F30_1231;
+    String F30_1232;
+    String F30_1241;
+    String F30_1242;
+    String F30_1251;
+    String F30_1252;
+    String F30_1261;
+    String F30_1262;
+    String F30_1271;
+    String F30_1272;
+    String F30_1281;
+    String F30_1282;
+    String F30_1291;
+    String F30_1292;
+    String F30_1301;
+    String F30_1302;
+    String F30_1311;
+    String F30_1312;
+    String F30_1321;
+    String F30_1322;
+    String F30_1331;
+    String F30_1332;
+    String F30_1341;
+    String F30_1342;
+    String F30_1351;
+    String F30_1352;
+    String F30_1361;
+    String F30_1362;
+    String F30_1371;
+    String F30_1373;
+    String F30_1381;
+    String F30_1382;
+    String F30_1383;
+    String F30_1384;
+    String F30_1391;
+    String F30_1392;
+    String F30_1393;
+    String F30_1394;
+    String F30_1401;
+    String F30_1402;
+    String F30_1403;
+    String F30_1404;
+    String F30_1411;
+    String F30_1412;
+    String F30_1413;
+    String F30_1414;
+    String F30_1421;
+    String F30_1422;
+    String F30_1423;
+    String F30_1424;
+    String F30_1431;
+    String F30_1432;
+    String F30_1433;
+    String F30_1434;
+    String F30_1441;
+    String F30_1442;
+    String F30_1443;
+    String F30_1444;
+    String F30_1451;
+    String F30_1452;
+    String F30_1453;
+    String F30_1454;
+    String F30_1461;
+    String F30_1462;
+    String F30_1463;
+    String F30_1464;
+    String F30_1471;
+    String F30_1472;
+    String F30_1473;
+    String F30_1474;
+    String F30_1481;
+    String F30_1482;
+    String F30_1483;
+    String F30_1484;
+    String F30_1491;
+    String F30_1492;
+    String F30_1501;
+    String F30_1502;
+    String F30_1511;
+    String F30_1512;
+    String F30_1521;
+    String F30_1522;
+    String F30_1531;
+    String F30_1532;
+    String F30_1541;
+    String F30_1542;
+    String F30_1551;
+    String F30_1552;
+    String F30_1561;
+    String F30_1562;
+    String F30_1571;
+    String F30_1572;
+    String F30_1581;
+    String F30_1582;
+    String F30_1591;
+    String F30_1592;
+    String F30_1601;
+    String F30_1602;
+    String F30_1611;
+    String F30_1612;
+    String F30_1621;
+    String F30_1622;
+    String F30_1631;
+    String F30_1632;
+    String F30_1641;
+    String F30_1642;
+    String F30_1651;
+    String F30_1652;
+    String F30_1661;
+    String F30_1662;
+    String F30_1671;
+    String F30_1672;
+    String F30_1681;
+    String F30_1682;
+    String F30_1691;
+    String F30_1692;
+    String F30_1701;
+    String F30_1702;
+    String F30_1711;
+    String F30_1712;
+    String F30_1721;
+    String F30_1722;
+    String F30_1731;
+    String F30_1732;
+    String F30_1741;
+    String F30_1742;
+    String F30_1751;
+    String F30_1752;
+    String F30_1761;
+    String F30_1762;
+    String F30_1771;
+    String F30_1772;
+    String F30_1781;
+    String F30_1782;
+    String F30_1791;
+    String F30_1792;
+    String F30_1801;
+    String F30_1802;
+    String F30_1811;
+    String F30_1812;
+    String F30_1821;
+    String F30_1822;
+    String F30_1831;
+    String F30_1832;
+    String F30_1841;
+    String F30_1842;
+    String F30_1851;
+    String F30_1852;
+    String F30_1861;
+    String F30_1862;
+    String F30_1871;
+    String F30_1872;
+    String F30_1881;
+    String F30_1882;
+    String F30_1891;
+    String F30_1892;
+    String F30_1901;
+    String F30_1902;
+    String F30_1911;
+    String F30_1912;
+    String F30_1921;
+    String F30_1922;
+    String F30_1931;
+    String F30_1932;
+    String F30_1941;
+    String F30_1942;
+    String F30_1951;
+    String F30_1952;
+    String F30_1961;
+    String F30_1962;
+    String F30_1971;
+    String F30_1972;
+    String F30_1981;
+    String F30_1982;
+    String F30_1991;
+    String F30_1992;
+    String F30_2001;
+    String F30_2002;
+    String F30_2011;
+    String F30_2012;
+    String F30_2021;
+    String F30_2022;
+    String F30_2031;
+    String F30_2032;
+    String F30_2041;
+    String F30_2042;
+    String F30_2051;
+    String F30_2052;
+    String F30_2061;
+    String F30_2062;
+    String F30_2071;
+    String F30_2072;
+    String F30_2081;
+    String F30_2082;
+    String F30_2091;
+    String F30_2092;
+    String F30_2101;
+    String F30_2102;
+    String F30_2111;
+    String F30_2112;
+    String F30_2121;
+    String F30_2122;
+    String F30_2131;
+    String F30_2132;
+    String F30_2141;
+    String F30_2142;
+    String F30_2151;
+    String F30_2152;
+    String F30_2161;
+    String F30_2162;
+    String F30_2171;
+    String F30_2172;
+    String F30_2181;
+    String F30_2182;
+    String F30_2191;
+    String F30_2192;
+    String F30_2201;
+    String F30_2202;
+    String F30_2211;
+    String F30_2212;
+    String F30_2221;
+    String F30_2222;
+    String F30_3031;
+    String F30_3032;
+    String F30_3041;
+    String F30_3042;
+    String F30_3051;
+    String F30_3052;
+    String F30_3061;
+    String F30_3062;
+    String F30_3071;
+    String F30_3072;
+    long F30_0042_f;
+    long F30_0043_f;
+    long F30_0051_f;
+    long F30_0052_f;
+    long F30_0053_f;
+    long F30_0061_f;
+    long F30_0062_f;
+    long F30_0063_f;
+    long F30_0071_f;
+    long F30_0072_f;
+    long F30_0073_f;
+    long F30_0081_f;
+    long F30_0082_f;
+    long F30_0083_f;
+    long F30_0091_f;
+    long F30_0092_f;
+    long F30_0093_f;
+    long F30_0101_f;
+    long F30_0102_f;
+    long F30_0103_f;
+    long F30_0111_f;
+    long F30_0112_f;
+    long F30_0113_f;
+    long F30_0121_f;
+    long F30_0122_f;
+    long F30_0123_f;
+    long F30_0131_f;
+    long F30_0132_f;
+    long F30_0133_f;
+    long F30_0141_f;
+    long F30_0142_f;
+    long F30_0143_f;
+    long F30_0151_f;
+    long F30_0152_f;
+    long F30_0153_f;
+    long F30_0161_f;
+    long F30_0162_f;
+    long F30_0163_f;
+    long F30_0171_f;
+    long F30_0172_f;
+    long F30_0173_f;
+    long F30_0181_f;
+    long F30_0182_f;
+    long F30_0183_f;
+    long F30_0191_f;
+    long F30_0192_f;
+    long F30_0201_f;
+    long F30_0202_f;
+    long F30_0211_f;
+    long F30_0221_f;
+    long F30_0231_f;
+    long F30_0241_f;
+    long F30_0251_f;
+    long F30_0261_f;
+    long F30_0271_f;
+    long F30_0281_f;
+    long F30_0291_f;
+    long F30_0301_f;
 
+
+    /**
+     * Reads every attribute of the tag in a fixed sequence, then applies the cross-field rules.
+     * All reads must come before the first rule, because rules combine fields from far apart in
+     * the sequence; e.g. F30_2151 depends on F30_1691 and F30_2051. No rule returns or skips later
+     * ones, so one wrong subtotal can produce an error for its own rule and for each rule that
+     * uses it.
+     */
+    public void checkTag(int codTag) {
+
+        // startValidation and endValidation take the same codTag and enclose all reads and rules.
+        // A new attribute or rule belongs between them.
+        startValidation(codTag);
+
+        // Each read is followed at once by copying _validator._integerValue. That number lives on
+        // the shared validator rather than being returned, so the copy must stay directly under
+        // its own read. Moved below another read, it would no longer be certain to hold this
+        // attribute's value.
+        F30_0011 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0011", 0, 1, 0);
+        // The rules use only the numeric copies such as this one. Any change to how a value is
+        // read shows up in every rule that names its _f field.
+        F30_0011_f = _validator._integerValue;
+
+        F30_0012 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0012", 0, 1, 0);
+        F30_0012_f = _validator._integerValue;
+
+        F30_0021 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0021", 0, 1, 0);
+        F30_0021_f = _validator._integerValue;
+
+        F30_0022 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0022", 0, 1, 0);
+        F30_0022_f = _validator._integerValue;
+
+        F30_0031 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0031", 0, 1, 0);
+        F30_0031_f = _validator._integerValue;
+
+        F30_0032 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0032", 0, 1, 0);
+        F30_0032_f = _validator._integerValue;
+
+        F30_0041 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0041", 0, 1, 0);
+        F30_0041_f = _validator._integerValue;
+
+        F30_0042 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0042", 0, 1, 0);
+        F30_0042_f = _validator._integerValue;
+
+        F30_0043 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0043", 0, 1, 0);
+        F30_0043_f = _validator._integerValue;
+
+        F30_0051 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0051", 0, 1, 0);
+        F30_0051_f = _validator._integerValue;
+
+        F30_0052 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0052", 0, 1, 0);
+        F30_0052_f = _validator._integerValue;
+
+        F30_0053 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0053", 0, 1, 0);
+        F30_0053_f = _validator._integerValue;
+
+        F30_0061 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0061", 0, 1, 0);
+        F30_0061_f = _validator._integerValue;
+
+        F30_0062 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0062", 0, 1, 0);
+        F30_0062_f = _validator._integerValue;
+
+        F30_0063 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0063", 0, 1, 0);
+        F30_0063_f = _validator._integerValue;
+
+        F30_0071 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0071", 0, 1, 0);
+        F30_0071_f = _validator._integerValue;
+
+        F30_0072 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0072", 0, 1, 0);
+        F30_0072_f = _validator._integerValue;
+
+        F30_0073 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0073", 0, 1, 0);
+        F30_0073_f = _validator._integerValue;
+
+        F30_0081 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0081", 0, 1, 0);
+        F30_0081_f = _validator._integerValue;
+
+        F30_0082 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0082", 0, 1, 0);
+        F30_0082_f = _validator._integerValue;
+
+        F30_0083 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0083", 0, 1, 0);
+        F30_0083_f = _validator._integerValue;
+
+        F30_0091 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0091", 0, 1, 0);
+        F30_0091_f = _validator._integerValue;
+
+        F30_0092 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0092", 0, 1, 0);
+        F30_0092_f = _validator._integerValue;
+
+        F30_0093 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0093", 0, 1, 0);
+        F30_0093_f = _validator._integerValue;
+
+        F30_0101 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0101", 0, 1, 0);
+        F30_0101_f = _validator._integerValue;
+
+        F30_0102 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0102", 0, 1, 0);
+        F30_0102_f = _validator._integerValue;
+
+        F30_0103 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0103", 0, 1, 0);
+        F30_0103_f = _validator._integerValue;
+
+        F30_0111 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0111", 0, 1, 0);
+        F30_0111_f = _validator._integerValue;
+
+        F30_0112 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0112", 0, 1, 0);
+        F30_0112_f = _validator._integerValue;
+
+        F30_0113 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0113", 0, 1, 0);
+        F30_0113_f = _validator._integerValue;
+
+        F30_0121 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0121", 0, 1, 0);
+        F30_0121_f = _validator._integerValue;
+
+        F30_0122 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0122", 0, 1, 0);
+        F30_0122_f = _validator._integerValue;
+
+        F30_0123 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0123", 0, 1, 0);
+        F30_0123_f = _validator._integerValue;
+
+        F30_0131 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0131", 0, 1, 0);
+        F30_0131_f = _validator._integerValue;
+
+        F30_0132 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0132", 0, 1, 0);
+        F30_0132_f = _validator._integerValue;
+
+        F30_0133 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0133", 0, 1, 0);
+        F30_0133_f = _validator._integerValue;
+
+        F30_0141 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0141", 0, 1, 0);
+        F30_0141_f = _validator._integerValue;
+
+        F30_0142 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0142", 0, 1, 0);
+        F30_0142_f = _validator._integerValue;
+
+        F30_0143 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0143", 0, 1, 0);
+        F30_0143_f = _validator._integerValue;
+
+        F30_0151 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0151", 0, 1, 0);
+        F30_0151_f = _validator._integerValue;
+
+        F30_0152 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0152", 0, 1, 0);
+        F30_0152_f = _validator._integerValue;
+
+        F30_0153 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0153", 0, 1, 0);
+        F30_0153_f = _validator._integerValue;
+
+        F30_0161 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0161", 0, 1, 0);
+        F30_0161_f = _validator._integerValue;
+
+        F30_0162 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0162", 0, 1, 0);
+        F30_0162_f = _validator._integerValue;
+
+        F30_0163 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0163", 0, 1, 0);
+        F30_0163_f = _validator._integerValue;
+
+        F30_0171 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0171", 0, 1, 0);
+        F30_0171_f = _validator._integerValue;
+
+        F30_0172 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0172", 0, 1, 0);
+        F30_0172_f = _validator._integerValue;
+
+        F30_0173 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0173", 0, 1, 0);
+        F30_0173_f = _validator._integerValue;
+
+        F30_0181 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0181", 0, 1, 0);
+        F30_0181_f = _validator._integerValue;
+
+        F30_0182 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0182", 0, 1, 0);
+        F30_0182_f = _validator._integerValue;
+
+        F30_0183 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0183", 0, 1, 0);
+        F30_0183_f = _validator._integerValue;
+
+        F30_0191 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0191", 0, 1, 0);
+        F30_0191_f = _validator._integerValue;
+
+        F30_0192 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0192", 0, 1, 0);
+        F30_0192_f = _validator._integerValue;
+
+        F30_0201 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0201", 0, 1, 0);
+        F30_0201_f = _validator._integerValue;
+
+        F30_0202 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0202", 0, 1, 0);
+        F30_0202_f = _validator._integerValue;
+
+        F30_0211 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0211", 0, 1, 0);
+        F30_0211_f = _validator._integerValue;
+
+        F30_0221 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0221", 0, 1, 0);
+        F30_0221_f = _validator._integerValue;
+
+        F30_0231 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0231", 0, 1, 0);
+        F30_0231_f = _validator._integerValue;
+
+        F30_0241 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0241", 0, 1, 0);
+        F30_0241_f = _validator._integerValue;
+
+        F30_0251 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0251", 0, 1, 0);
+        F30_0251_f = _validator._integerValue;
+
+        F30_0261 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0261", 0, 1, 0);
+        F30_0261_f = _validator._integerValue;
+
+        F30_0271 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0271", 0, 1, 0);
+        F30_0271_f = _validator._integerValue;
+
+        F30_0281 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0281", 0, 1, 0);
+        F30_0281_f = _validator._integerValue;
+
+        F30_0291 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0291", 0, 1, 0);
+        F30_0291_f = _validator._integerValue;
+
+        F30_0301 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0301", 0, 1, 0);
+        F30_0301_f = _validator._integerValue;
+
+        F30_0311 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0311", 0, 1, 0);
+        F30_0311_f = _validator._integerValue;
+
+        F30_0321 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0321", 0, 1, 0);
+        F30_0321_f = _validator._integerValue;
+
+        F30_0331 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0331", 0, 1, 0);
+        F30_0331_f = _validator._integerValue;
+
+        F30_0341 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0341", 0, 1, 0);
+        F30_0341_f = _validator._integerValue;
+
+        F30_0351 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0351", 0, 1, 0);
+        F30_0351_f = _validator._integerValue;
+
+        F30_0361 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0361", 0, 1, 0);
+        F30_0361_f = _validator._integerValue;
+
+        F30_0371 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0371", 0, 1, 0);
+        F30_0371_f = _validator._integerValue;
+
+        F30_0381 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0381", 0, 1, 0);
+        F30_0381_f = _validator._integerValue;
+
+        F30_0382 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0382", 0, 1, 0);
+        F30_0382_f = _validator._integerValue;
+
+        F30_0391 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0391", 0, 1, 0);
+        F30_0391_f = _validator._integerValue;
+
+        F30_0392 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0392", 0, 1, 0);
+        F30_0392_f = _validator._integerValue;
+
+        F30_0401 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0401", 0, 1, 0);
+        F30_0401_f = _validator._integerValue;
+
+        F30_0402 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0402", 0, 1, 0);
+        F30_0402_f = _validator._integerValue;
+
+        F30_0411 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0411", 0, 1, 0);
+        F30_0411_f = _validator._integerValue;
+
+        F30_0412 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0412", 0, 1, 0);
+        F30_0412_f = _validator._integerValue;
+
+        F30_0421 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0421", 0, 1, 0);
+        F30_0421_f = _validator._integerValue;
+
+        F30_0422 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0422", 0, 1, 0);
+        F30_0422_f = _validator._integerValue;
+
+        F30_0431 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0431", 0, 1, 0);
+        F30_0431_f = _validator._integerValue;
+
+        F30_0432 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0432", 0, 1, 0);
+        F30_0432_f = _validator._integerValue;
+
+        F30_0441 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0441", 0, 1, 0);
+        F30_0441_f = _validator._integerValue;
+
+        F30_0442 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0442", 0, 1, 0);
+        F30_0442_f = _validator._integerValue;
+
+        F30_0451 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0451", 0, 1, 0);
+        F30_0451_f = _validator._integerValue;
+
+        F30_0452 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0452", 0, 1, 0);
+        F30_0452_f = _validator._integerValue;
+
+        F30_0461 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0461", 0, 1, 0);
+        F30_0461_f = _validator._integerValue;
+
+        F30_0462 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0462", 0, 1, 0);
+        F30_0462_f = _validator._integerValue;
+
+        F30_0471 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0471", 0, 1, 0);
+        F30_0471_f = _validator._integerValue;
+
+        F30_0472 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0472", 0, 1, 0);
+        F30_0472_f = _validator._integerValue;
+
+        F30_0481 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0481", 0, 1, 0);
+        F30_0481_f = _validator._integerValue;
+
+        F30_0482 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0482", 0, 1, 0);
+        F30_0482_f = _validator._integerValue;
+
+        F30_0491 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0491", 0, 1, 0);
+        F30_0491_f = _validator._integerValue;
+
+        F30_0492 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0492", 0, 1, 0);
+        F30_0492_f = _validator._integerValue;
+
+        F30_0501 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0501", 0, 1, 0);
+        F30_0501_f = _validator._integerValue;
+
+        F30_0502 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0502", 0, 1, 0);
+        F30_0502_f = _validator._integerValue;
+
+        F30_0511 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0511", 0, 1, 0);
+        F30_0511_f = _validator._integerValue;
+
+        F30_0512 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0512", 0, 1, 0);
+        F30_0512_f = _validator._integerValue;
+
+        F30_0521 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0521", 0, 1, 0);
+        F30_0521_f = _validator._integerValue;
+
+        F30_0522 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0522", 0, 1, 0);
+        F30_0522_f = _validator._integerValue;
+
+        F30_0531 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0531", 0, 1, 0);
+        F30_0531_f = _validator._integerValue;
+
+        F30_0532 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0532", 0, 1, 0);
+        F30_0532_f = _validator._integerValue;
+
+        F30_0541 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0541", 0, 1, 0);
+        F30_0541_f = _validator._integerValue;
+
+        F30_0542 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0542", 0, 1, 0);
+        F30_0542_f = _validator._integerValue;
+
+        F30_0551 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0551", 0, 1, 0);
+        F30_0551_f = _validator._integerValue;
+
+        F30_0552 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0552", 0, 1, 0);
+        F30_0552_f = _validator._integerValue;
+
+        F30_0561 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0561", 0, 1, 0);
+        F30_0561_f = _validator._integerValue;
+
+        F30_0562 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0562", 0, 1, 0);
+        F30_0562_f = _validator._integerValue;
+
+        F30_0571 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0571", 0, 1, 0);
+        F30_0571_f = _validator._integerValue;
+
+        F30_0572 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0572", 0, 1, 0);
+        F30_0572_f = _validator._integerValue;
+
+        F30_0581 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0581", 0, 1, 0);
+        F30_0581_f = _validator._integerValue;
+
+        F30_0582 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0582", 0, 1, 0);
+        F30_0582_f = _validator._integerValue;
+
+        F30_0591 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0591", 0, 1, 0);
+        F30_0591_f = _validator._integerValue;
+
+        F30_0592 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0592", 0, 1, 0);
+        F30_0592_f = _validator._integerValue;
+
+        F30_0601 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0601", 0, 1, 0);
+        F30_0601_f = _validator._integerValue;
+
+        F30_0602 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0602", 0, 1, 0);
+        F30_0602_f = _validator._integerValue;
+
+        F30_0611 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0611", 0, 1, 0);
+        F30_0611_f = _validator._integerValue;
+
+        F30_0612 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0612", 0, 1, 0);
+        F30_0612_f = _validator._integerValue;
+
+        F30_0621 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0621", 0, 1, 0);
+        F30_0621_f = _validator._integerValue;
+
+        F30_0622 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0622", 0, 1, 0);
+        F30_0622_f = _validator._integerValue;
+
+        F30_0631 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0631", 0, 1, 0);
+        F30_0631_f = _validator._integerValue;
+
+        F30_0632 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0632", 0, 1, 0);
+        F30_0632_f = _validator._integerValue;
+
+        F30_0641 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0641", 0, 1, 0);
+        F30_0641_f = _validator._integerValue;
+
+        F30_0642 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0642", 0, 1, 0);
+        F30_0642_f = _validator._integerValue;
+
+        F30_0651 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0651", 0, 1, 0);
+        F30_0651_f = _validator._integerValue;
+
+        F30_0652 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0652", 0, 1, 0);
+        F30_0652_f = _validator._integerValue;
+
+        F30_0661 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0661", 0, 1, 0);
+        F30_0661_f = _validator._integerValue;
+
+        F30_0662 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0662", 0, 1, 0);
+        F30_0662_f = _validator._integerValue;
+
+        F30_0671 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0671", 0, 1, 0);
+        F30_0671_f = _validator._integerValue;
+
+        F30_0672 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0672", 0, 1, 0);
+        F30_0672_f = _validator._integerValue;
+
+        F30_0681 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0681", 0, 1, 0);
+        F30_0681_f = _validator._integerValue;
+
+        F30_0682 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0682", 0, 1, 0);
+        F30_0682_f = _validator._integerValue;
+
+        F30_0691 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0691", 0, 1, 0);
+        F30_0691_f = _validator._integerValue;
+
+        F30_0692 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0692", 0, 1, 0);
+        F30_0692_f = _validator._integerValue;
+
+        F30_0701 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0701", 0, 1, 0);
+        F30_0701_f = _validator._integerValue;
+
+        F30_0702 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0702", 0, 1, 0);
+        F30_0702_f = _validator._integerValue;
+
+        F30_0711 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0711", 0, 1, 0);
+        F30_0711_f = _validator._integerValue;
+
+        F30_0712 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0712", 0, 1, 0);
+        F30_0712_f = _validator._integerValue;
+
+        F30_0721 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0721", 0, 1, 0);
+        F30_0721_f = _validator._integerValue;
+
+        F30_0722 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0722", 0, 1, 0);
+        F30_0722_f = _validator._integerValue;
+
+        F30_0731 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0731", 0, 1, 0);
+        F30_0731_f = _validator._integerValue;
+
+        F30_0732 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0732", 0, 1, 0);
+        F30_0732_f = _validator._integerValue;
+
+        F30_0741 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0741", 0, 1, 0);
+        F30_0741_f = _validator._integerValue;
+
+        F30_0742 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0742", 0, 1, 0);
+        F30_0742_f = _validator._integerValue;
+
+        F30_0751 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0751", 0, 1, 0);
+        F30_0751_f = _validator._integerValue;
+
+        F30_0752 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0752", 0, 1, 0);
+        F30_0752_f = _validator._integerValue;
+
+        F30_0761 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0761", 0, 1, 0);
+        F30_0761_f = _validator._integerValue;
+
+        F30_0762 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0762", 0, 1, 0);
+        F30_0762_f = _validator._integerValue;
+
+        F30_0771 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0771", 0, 1, 0);
+        F30_0771_f = _validator._integerValue;
+
+        F30_0772 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0772", 0, 1, 0);
+        F30_0772_f = _validator._integerValue;
+
+        F30_0781 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0781", 0, 1, 0);
+        F30_0781_f = _validator._integerValue;
+
+        F30_0782 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0782", 0, 1, 0);
+        F30_0782_f = _validator._integerValue;
+
+        F30_0791 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0791", 0, 1, 0);
+        F30_0791_f = _validator._integerValue;
+
+        F30_0792 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0792", 0, 1, 0);
+        F30_0792_f = _validator._integerValue;
+
+        F30_0801 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0801", 0, 1, 0);
+        F30_0801_f = _validator._integerValue;
+
+        F30_0802 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0802", 0, 1, 0);
+        F30_0802_f = _validator._integerValue;
+
+        F30_0811 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0811", 0, 1, 0);
+        F30_0811_f = _validator._integerValue;
+
+        F30_0812 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0812", 0, 1, 0);
+        F30_0812_f = _validator._integerValue;
+
+        F30_0821 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0821", 0, 1, 0);
+        F30_0821_f = _validator._integerValue;
+
+        F30_0822 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0822", 0, 1, 0);
+        F30_0822_f = _validator._integerValue;
+
+        F30_0831 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0831", 0, 1, 0);
+        F30_0831_f = _validator._integerValue;
+
+        F30_0832 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0832", 0, 1, 0);
+        F30_0832_f = _validator._integerValue;
+
+        F30_0841 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0841", 0, 1, 0);
+        F30_0841_f = _validator._integerValue;
+
+        F30_0842 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0842", 0, 1, 0);
+        F30_0842_f = _validator._integerValue;
+
+        F30_0851 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0851", 0, 1, 0);
+        F30_0851_f = _validator._integerValue;
+
+        F30_0852 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0852", 0, 1, 0);
+        F30_0852_f = _validator._integerValue;
+
+        F30_0861 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0861", 0, 1, 0);
+        F30_0861_f = _validator._integerValue;
+
+        F30_0862 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0862", 0, 1, 0);
+        F30_0862_f = _validator._integerValue;
+
+        F30_0871 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0871", 0, 1, 0);
+        F30_0871_f = _validator._integerValue;
+
+        F30_0872 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0872", 0, 1, 0);
+        F30_0872_f = _validator._integerValue;
+
+        F30_0881 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0881", 0, 1, 0);
+        F30_0881_f = _validator._integerValue;
+
+        F30_0882 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0882", 0, 1, 0);
+        F30_0882_f = _validator._integerValue;
+
+        F30_0891 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0891", 0, 1, 0);
+        F30_0891_f = _validator._integerValue;
+
+        F30_0892 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0892", 0, 1, 0);
+        F30_0892_f = _validator._integerValue;
+
+        F30_0901 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0901", 0, 1, 0);
+        F30_0901_f = _validator._integerValue;
+
+        F30_0902 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0902", 0, 1, 0);
+        F30_0902_f = _validator._integerValue;
+
+        F30_0911 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0911", 0, 1, 0);
+        F30_0911_f = _validator._integerValue;
+
+        F30_0912 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0912", 0, 1, 0);
+        F30_0912_f = _validator._integerValue;
+
+        F30_0921 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0921", 0, 1, 0);
+        F30_0921_f = _validator._integerValue;
+
+        F30_0922 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0922", 0, 1, 0);
+        F30_0922_f = _validator._integerValue;
+
+        F30_0931 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0931", 0, 1, 0);
+        F30_0931_f = _validator._integerValue;
+
+        F30_0932 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0932", 0, 1, 0);
+        F30_0932_f = _validator._integerValue;
+
+        F30_0941 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0941", 0, 1, 0);
+        F30_0941_f = _validator._integerValue;
+
+        F30_0942 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0942", 0, 1, 0);
+        F30_0942_f = _validator._integerValue;
+
+        F30_0951 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0951", 0, 1, 0);
+        F30_0951_f = _validator._integerValue;
+
+        F30_0952 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0952", 0, 1, 0);
+        F30_0952_f = _validator._integerValue;
+
+        F30_0961 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0961", 0, 1, 0);
+        F30_0961_f = _validator._integerValue;
+
+        F30_0962 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0962", 0, 1, 0);
+        F30_0962_f = _validator._integerValue;
+
+        F30_0971 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0971", 0, 1, 0);
+        F30_0971_f = _validator._integerValue;
+
+        F30_0972 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0972", 0, 1, 0);
+        F30_0972_f = _validator._integerValue;
+
+        F30_0981 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0981", 0, 1, 0);
+        F30_0981_f = _validator._integerValue;
+
+        F30_0982 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0982", 0, 1, 0);
+        F30_0982_f = _validator._integerValue;
+
+        F30_0991 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0991", 0, 1, 0);
+        F30_0991_f = _validator._integerValue;
+
+        F30_0992 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0992", 0, 1, 0);
+        F30_0992_f = _validator._integerValue;
+
+        F30_1001 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1001", 0, 1, 0);
+        F30_1001_f = _validator._integerValue;
+
+        F30_1002 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1002", 0, 1, 0);
+        F30_1002_f = _validator._integerValue;
+
+        F30_1011 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1011", 0, 1, 0);
+        F30_1011_f = _validator._integerValue;
+
+        F30_1012 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1012", 0, 1, 0);
+        F30_1012_f = _validator._integerValue;
+
+        F30_1021 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1021", 0, 1, 0);
+        F30_1021_f = _validator._integerValue;
+
+        F30_1022 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1022", 0, 1, 0);
+        F30_1022_f = _validator._integerValue;
+
+        F30_1031 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1031", 0, 1, 0);
+        F30_1031_f = _validator._integerValue;
+
+        F30_1032 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1032", 0, 1, 0);
+        F30_1032_f = _validator._integerValue;
+
+        F30_1041 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1041", 0, 1, 0);
+        F30_1041_f = _validator._integerValue;
+
+        F30_1042 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1042", 0, 1, 0);
+        F30_1042_f = _validator._integerValue;
+
+        F30_1051 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1051", 0, 1, 0);
+        F30_1051_f = _validator._integerValue;
+
+        F30_1052 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1052", 0, 1, 0);
+        F30_1052_f = _validator._integerValue;
+
+        F30_1061 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1061", 0, 1, 0);
+        F30_1061_f = _validator._integerValue;
+
+        F30_1062 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1062", 0, 1, 0);
+        F30_1062_f = _validator._integerValue;
+
+        F30_1071 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1071", 0, 1, 0);
+        F30_1071_f = _validator._integerValue;
+
+        F30_1072 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1072", 0, 1, 0);
+        F30_1072_f = _validator._integerValue;
+
+        F30_1081 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1081", 0, 1, 0);
+        F30_1081_f = _validator._integerValue;
+
+        F30_1082 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1082", 0, 1, 0);
+        F30_1082_f = _validator._integerValue;
+
+        F30_1091 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1091", 0, 1, 0);
+        F30_1091_f = _validator._integerValue;
+
+        F30_1092 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1092", 0, 1, 0);
+        F30_1092_f = _validator._integerValue;
+
+        F30_1101 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1101", 0, 1, 0);
+        F30_1101_f = _validator._integerValue;
+
+        F30_1102 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1102", 0, 1, 0);
+        F30_1102_f = _validator._integerValue;
+
+        F30_1111 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1111", 0, 1, 0);
+        F30_1111_f = _validator._integerValue;
+
+        F30_1112 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1112", 0, 1, 0);
+        F30_1112_f = _validator._integerValue;
+
+        F30_1121 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1121", 0, 1, 0);
+        F30_1121_f = _validator._integerValue;
+
+        F30_1122 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1122", 0, 1, 0);
+        F30_1122_f = _validator._integerValue;
+
+        F30_1131 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1131", 0, 1, 0);
+        F30_1131_f = _validator._integerValue;
+
+        F30_1132 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1132", 0, 1, 0);
+        F30_1132_f = _validator._integerValue;
+
+        F30_1141 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1141", 0, 1, 0);
+        F30_1141_f = _validator._integerValue;
+
+        F30_1142 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1142", 0, 1, 0);
+        F30_1142_f = _validator._integerValue;
+
+        F30_1151 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1151", 0, 1, 0);
+        F30_1151_f = _validator._integerValue;
+
+        F30_1152 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1152", 0, 1, 0);
+        F30_1152_f = _validator._integerValue;
+
+        F30_1161 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1161", 0, 1, 0);
+        F30_1161_f = _validator._integerValue;
+
+        F30_1162 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1162", 0, 1, 0);
+        F30_1162_f = _validator._integerValue;
+
+        F30_1171 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1171", 0, 1, 0);
+        F30_1171_f = _validator._integerValue;
+
+        F30_1172 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1172", 0, 1, 0);
+        F30_1172_f = _validator._integerValue;
+
+        F30_1181 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1181", 0, 1, 0);
+        F30_1181_f = _validator._integerValue;
+
+        F30_1182 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1182", 0, 1, 0);
+        F30_1182_f = _validator._integerValue;
+
+        F30_1191 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1191", 0, 1, 0);
+        F30_1191_f = _validator._integerValue;
+
+        F30_1192 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1192", 0, 1, 0);
+        F30_1192_f = _validator._integerValue;
+
+        F30_1201 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1201", 0, 1, 0);
+        F30_1201_f = _validator._integerValue;
+
+        F30_1202 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1202", 0, 1, 0);
+        F30_1202_f = _validator._integerValue;
+
+        F30_1211 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1211", 0, 1, 0);
+        F30_1211_f = _validator._integerValue;
+
+        F30_1212 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1212", 0, 1, 0);
+        F30_1212_f = _validator._integerValue;
+
+        F30_1221 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1221", 0, 1, 0);
+        F30_1221_f = _validator._integerValue;
+
+        F30_1222 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1222", 0, 1, 0);
+        F30_1222_f = _validator._integerValue;
+
+        F30_1231 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1231", 0, 1, 0);
+        F30_1231_f = _validator._integerValue;
+
+        F30_1232 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1232", 0, 1, 0);
+        F30_1232_f = _validator._integerValue;
+
+        F30_1241 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1241", 0, 1, 0);
+        F30_1241_f = _validator._integerValue;
+
+        F30_1242 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1242", 0, 1, 0);
+        F30_1242_f = _validator._integerValue;
+
+        F30_1251 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1251", 0, 1, 0);
+        F30_1251_f = _validator._integerValue;
+
+        F30_1252 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1252", 0, 1, 0);
+        F30_1252_f = _validator._integerValue;
+
+        F30_1261 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1261", 0, 1, 0);
+        F30_1261_f = _validator._integerValue;
+
+        F30_1262 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1262", 0, 1, 0);
+        F30_1262_f = _validator._integerValue;
+
+        F30_1271 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1271", 0, 1, 0);
+        F30_1271_f = _validator._integerValue;
+
+        F30_1272 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1272", 0, 1, 0);
+        F30_1272_f = _validator._integerValue;
+
+        F30_1281 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1281", 0, 1, 0);
+        F30_1281_f = _validator._integerValue;
+
+        F30_1282 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1282", 0, 1, 0);
+        F30_1282_f = _validator._integerValue;
+
+        F30_1291 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1291", 0, 1, 0);
+        F30_1291_f = _validator._integerValue;
+
+        F30_1292 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1292", 0, 1, 0);
+        F30_1292_f = _validator._integerValue;
+
+        F30_1301 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1301", 0, 1, 0);
+        F30_1301_f = _validator._integerValue;
+
+        F30_1302 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1302", 0, 1, 0);
+        F30_1302_f = _validator._integerValue;
+
+        F30_1311 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1311", 0, 1, 0);
+        F30_1311_f = _validator._integerValue;
+
+        F30_1312 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1312", 0, 1, 0);
+        F30_1312_f = _validator._integerValue;
+
+        F30_1321 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1321", 0, 1, 0);
+        F30_1321_f = _validator._integerValue;
+
+        F30_1322 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1322", 0, 1, 0);
+        F30_1322_f = _validator._integerValue;
+
+        F30_1331 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1331", 0, 1, 0);
+        F30_1331_f = _validator._integerValue;
+
+        F30_1332 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1332", 0, 1, 0);
+        F30_1332_f = _validator._integerValue;
+
+        F30_1341 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1341", 0, 1, 0);
+        F30_1341_f = _validator._integerValue;
+
+        F30_1342 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1342", 0, 1, 0);
+        F30_1342_f = _validator._integerValue;
+
+        F30_1351 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1351", 0, 1, 0);
+        F30_1351_f = _validator._integerValue;
+
+        F30_1352 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1352", 0, 1, 0);
+        F30_1352_f = _validator._integerValue;
+
+        F30_1361 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1361", 0, 1, 0);
+        F30_1361_f = _validator._integerValue;
+
+        F30_1362 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1362", 0, 1, 0);
+        F30_1362_f = _validator._integerValue;
+
+        F30_1371 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1371", 0, 1, 0);
+        F30_1371_f = _validator._integerValue;
+
+        F30_1373 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1373", 0, 1, 0);
+        F30_1373_f = _validator._integerValue;
+
+        F30_1381 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1381", 0, 1, 0);
+        F30_1381_f = _validator._integerValue;
+
+        // Rows ending in 2 and 4 from F30_1382 to F30_1484 are read with nextAttributeDblPattern
+        // and copied from _realValue, not _integerValue. Taking the other validator field would
+        // store the wrong kind of value. These are the values bounded by 100 in F30_78 and F30_80
+        // to F30_100.
+        F30_1382 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1382", 0);
+        F30_1382_f = _validator._realValue;
+
+        // Integer rows ending in 1 and 3 are interleaved with the real rows in this stretch. Each
+        // keeps its own reader and its own result field, so one of these lines cannot be copied
+        // for a neighbour without changing both calls.
+        F30_1383 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1383", 0, 1, 0);
+        F30_1383_f = _validator._integerValue;
+
+        F30_1384 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1384", 0);
+        F30_1384_f = _validator._realValue;
+
+        F30_1391 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1391", 0, 1, 0);
+        F30_1391_f = _validator._integerValue;
+
+        F30_1392 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1392", 0);
+        F30_1392_f = _validator._realValue;
+
+        F30_1393 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1393", 0, 1, 0);
+        F30_1393_f = _validator._integerValue;
+
+        F30_1394 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1394", 0);
+        F30_1394_f = _validator._realValue;
+
+        F30_1401 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1401", 0, 1, 0);
+        F30_1401_f = _validator._integerValue;
+
+        F30_1402 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1402", 0);
+        F30_1402_f = _validator._realValue;
+
+        F30_1403 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1403", 0, 1, 0);
+        F30_1403_f = _validator._integerValue;
+
+        F30_1404 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1404", 0);
+        F30_1404_f = _validator._realValue;
+
+        F30_1411 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1411", 0, 1, 0);
+        F30_1411_f = _validator._integerValue;
+
+        F30_1412 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1412", 0);
+        F30_1412_f = _validator._realValue;
+
+        F30_1413 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1413", 0, 1, 0);
+        F30_1413_f = _validator._integerValue;
+
+        F30_1414 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1414", 0);
+        F30_1414_f = _validator._realValue;
+
+        F30_1421 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1421", 0, 1, 0);
+        F30_1421_f = _validator._integerValue;
+
+        F30_1422 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1422", 0);
+        F30_1422_f = _validator._realValue;
+
+        F30_1423 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1423", 0, 1, 0);
+        F30_1423_f = _validator._integerValue;
+
+        F30_1424 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1424", 0);
+        F30_1424_f = _validator._realValue;
+
+        F30_1431 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1431", 0, 1, 0);
+        F30_1431_f = _validator._integerValue;
+
+        F30_1432 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1432", 0);
+        F30_1432_f = _validator._realValue;
+
+        F30_1433 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1433", 0, 1, 0);
+        F30_1433_f = _validator._integerValue;
+
+        F30_1434 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1434", 0);
+        F30_1434_f = _validator._realValue;
+
+        F30_1441 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1441", 0, 1, 0);
+        F30_1441_f = _validator._integerValue;
+
+        F30_1442 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1442", 0);
+        F30_1442_f = _validator._realValue;
+
+        F30_1443 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1443", 0, 1, 0);
+        F30_1443_f = _validator._integerValue;
+
+        F30_1444 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1444", 0);
+        F30_1444_f = _validator._realValue;
+
+        F30_1451 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1451", 0, 1, 0);
+        F30_1451_f = _validator._integerValue;
+
+        F30_1452 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1452", 0);
+        F30_1452_f = _validator._realValue;
+
+        F30_1453 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1453", 0, 1, 0);
+        F30_1453_f = _validator._integerValue;
+
+        F30_1454 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1454", 0);
+        F30_1454_f = _validator._realValue;
+
+        F30_1461 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1461", 0, 1, 0);
+        F30_1461_f = _validator._integerValue;
+
+        F30_1462 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1462", 0);
+        F30_1462_f = _validator._realValue;
+
+        F30_1463 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1463", 0, 1, 0);
+        F30_1463_f = _validator._integerValue;
+
+        F30_1464 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1464", 0);
+        F30_1464_f = _validator._realValue;
+
+        F30_1471 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1471", 0, 1, 0);
+        F30_1471_f = _validator._integerValue;
+
+        F30_1472 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1472", 0);
+        F30_1472_f = _validator._realValue;
+
+        F30_1473 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1473", 0, 1, 0);
+        F30_1473_f = _validator._integerValue;
+
+        F30_1474 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1474", 0);
+        F30_1474_f = _validator._realValue;
+
+        F30_1481 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1481", 0, 1, 0);
+        F30_1481_f = _validator._integerValue;
+
+        F30_1482 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1482", 0);
+        F30_1482_f = _validator._realValue;
+
+        F30_1483 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1483", 0, 1, 0);
+        F30_1483_f = _validator._integerValue;
+
+        F30_1484 = _validator.nextAttributeDblPattern(0, null, 3, 2, "F30_1484", 0);
+        F30_1484_f = _validator._realValue;
+
+        F30_1491 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1491", 0, 1, 0);
+        F30_1491_f = _validator._integerValue;
+
+        F30_1492 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1492", 0, 1, 0);
+        F30_1492_f = _validator._integerValue;
+
+        F30_1501 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1501", 0, 1, 0);
+        F30_1501_f = _validator._integerValue;
+
+        F30_1502 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1502", 0, 1, 0);
+        F30_1502_f = _validator._integerValue;
+
+        F30_1511 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1511", 0, 1, 0);
+        F30_1511_f = _validator._integerValue;
+
+        F30_1512 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1512", 0, 1, 0);
+        F30_1512_f = _validator._integerValue;
+
+        F30_1521 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1521", 0, 1, 0);
+        F30_1521_f = _validator._integerValue;
+
+        F30_1522 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1522", 0, 1, 0);
+        F30_1522_f = _validator._integerValue;
+
+        F30_1531 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1531", 0, 1, 0);
+        F30_1531_f = _validator._integerValue;
+
+        F30_1532 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1532", 0, 1, 0);
+        F30_1532_f = _validator._integerValue;
+
+        F30_1541 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1541", 0, 1, 0);
+        F30_1541_f = _validator._integerValue;
+
+        F30_1542 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1542", 0, 1, 0);
+        F30_1542_f = _validator._integerValue;
+
+        F30_1551 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1551", 0, 1, 0);
+        F30_1551_f = _validator._integerValue;
+
+        F30_1552 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1552", 0, 1, 0);
+        F30_1552_f = _validator._integerValue;
+
+        F30_1561 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1561", 0, 1, 0);
+        F30_1561_f = _validator._integerValue;
+
+        F30_1562 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1562", 0, 1, 0);
+        F30_1562_f = _validator._integerValue;
+
+        F30_1571 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1571", 0, 1, 0);
+        F30_1571_f = _validator._integerValue;
+
+        F30_1572 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1572", 0, 1, 0);
+        F30_1572_f = _validator._integerValue;
+
+        F30_1581 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1581", 0, 1, 0);
+        F30_1581_f = _validator._integerValue;
+        // F30_1581 must be left empty: any non-null String is reported, quoting its text. The
+        // check looks at the String, not at F30_1581_f. The numeric copy still enters the sum of
+        // rule F30_101, so a filled value can also upset that rule.
+        if (F30_1581 != null) {
+            _validator.addError(1, " ", "", _validator.fillParams("trebuie  ca F30_1581 (@0@) =null", new Object[]{F30_1581}));
+        }
+
+        F30_1582 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1582", 0, 1, 0);
+        F30_1582_f = _validator._integerValue;
+        // F30_1582 must be null, under the same rule as F30_1581. Its numeric copy still takes
+        // part in the column 2 sum of F30_102.
+        if (F30_1582 != null) {
+            _validator.addError(1, " ", "", _validator.fillParams("trebuie  ca F30_1582 (@0@) =null", new Object[]{F30_1582}));
+        }
+
+        F30_1591 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1591", 0, 1, 0);
+        F30_1591_f = _validator._integerValue;
+
+        F30_1592 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1592", 0, 1, 0);
+        F30_1592_f = _validator._integerValue;
+
+        F30_1601 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1601", 0, 1, 0);
+        F30_1601_f = _validator._integerValue;
+
+        F30_1602 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1602", 0, 1, 0);
+        F30_1602_f = _validator._integerValue;
+
+        F30_1611 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1611", 0, 1, 0);
+        F30_1611_f = _validator._integerValue;
+
+        F30_1612 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1612", 0, 1, 0);
+        F30_1612_f = _validator._integerValue;
+
+        F30_1621 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1621", 0, 1, 0);
+        F30_1621_f = _validator._integerValue;
+
+        F30_1622 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1622", 0, 1, 0);
+        F30_1622_f = _validator._integerValue;
+
+        F30_1631 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1631", 0, 1, 0);
+        F30_1631_f = _validator._integerValue;
+
+        F30_1632 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1632", 0, 1, 0);
+        F30_1632_f = _validator._integerValue;
+
+        F30_1641 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1641", 0, 1, 0);
+        F30_1641_f = _validator._integerValue;
+
+        F30_1642 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1642", 0, 1, 0);
+        F30_1642_f = _validator._integerValue;
+
+        F30_1651 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1651", 0, 1, 0);
+        F30_1651_f = _validator._integerValue;
+
+        F30_1652 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1652", 0, 1, 0);
+        F30_1652_f = _validator._integerValue;
+
+        F30_1661 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1661", 0, 1, 0);
+        F30_1661_f = _validator._integerValue;
+
+        F30_1662 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1662", 0, 1, 0);
+        F30_1662_f = _validator._integerValue;
+
+        F30_1671 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1671", 0, 1, 0);
+        F30_1671_f = _validator._integerValue;
+
+        F30_1672 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1672", 0, 1, 0);
+        F30_1672_f = _validator._integerValue;
+
+        F30_1681 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1681", 0, 1, 0);
+        F30_1681_f = _validator._integerValue;
+
+        F30_1682 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1682", 0, 1, 0);
+        F30_1682_f = _validator._integerValue;
+
+        F30_1691 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1691", 0, 1, 0);
+        F30_1691_f = _validator._integerValue;
+
+        F30_1692 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1692", 0, 1, 0);
+        F30_1692_f = _validator._integerValue;
+
+        F30_1701 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1701", 0, 1, 0);
+        F30_1701_f = _validator._integerValue;
+
+        F30_1702 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1702", 0, 1, 0);
+        F30_1702_f = _validator._integerValue;
+
+        F30_1711 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1711", 0, 1, 0);
+        F30_1711_f = _validator._integerValue;
+
+        F30_1712 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1712", 0, 1, 0);
+        F30_1712_f = _validator._integerValue;
+
+        F30_1721 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1721", 0, 1, 0);
+        F30_1721_f = _validator._integerValue;
+
+        F30_1722 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1722", 0, 1, 0);
+        F30_1722_f = _validator._integerValue;
+
+        F30_1731 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1731", 0, 1, 0);
+        F30_1731_f = _validator._integerValue;
+
+        F30_1732 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1732", 0, 1, 0);
+        F30_1732_f = _validator._integerValue;
+
+        F30_1741 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1741", 0, 1, 0);
+        F30_1741_f = _validator._integerValue;
+
+        F30_1742 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1742", 0, 1, 0);
+        F30_1742_f = _validator._integerValue;
+
+        F30_1751 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1751", 0, 1, 0);
+        F30_1751_f = _validator._integerValue;
+
+        F30_1752 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1752", 0, 1, 0);
+        F30_1752_f = _validator._integerValue;
+
+        F30_1761 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1761", 0, 1, 0);
+        F30_1761_f = _validator._integerValue;
+
+        F30_1762 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1762", 0, 1, 0);
+        F30_1762_f = _validator._integerValue;
+
+        F30_1771 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1771", 0, 1, 0);
+        F30_1771_f = _validator._integerValue;
+
+        F30_1772 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1772", 0, 1, 0);
+        F30_1772_f = _validator._integerValue;
+
+        F30_1781 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1781", 0, 1, 0);
+        F30_1781_f = _validator._integerValue;
+
+        F30_1782 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1782", 0, 1, 0);
+        F30_1782_f = _validator._integerValue;
+
+        F30_1791 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1791", 0, 1, 0);
+        F30_1791_f = _validator._integerValue;
+
+        F30_1792 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1792", 0, 1, 0);
+        F30_1792_f = _validator._integerValue;
+
+        F30_1801 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1801", 0, 1, 0);
+        F30_1801_f = _validator._integerValue;
+
+        F30_1802 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1802", 0, 1, 0);
+        F30_1802_f = _validator._integerValue;
+
+        F30_1811 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1811", 0, 1, 0);
+        F30_1811_f = _validator._integerValue;
+
+        F30_1812 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1812", 0, 1, 0);
+        F30_1812_f = _validator._integerValue;
+
+        F30_1821 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1821", 0, 1, 0);
+        F30_1821_f = _validator._integerValue;
+
+        F30_1822 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1822", 0, 1, 0);
+        F30_1822_f = _validator._integerValue;
+
+        F30_1831 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1831", 0, 1, 0);
+        F30_1831_f = _validator._integerValue;
+
+        F30_1832 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1832", 0, 1, 0);
+        F30_1832_f = _validator._integerValue;
+
+        F30_1841 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1841", 0, 1, 0);
+        F30_1841_f = _validator._integerValue;
+
+        F30_1842 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1842", 0, 1, 0);
+        F30_1842_f = _validator._integerValue;
+
+        F30_1851 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1851", 0, 1, 0);
+        F30_1851_f = _validator._integerValue;
+
+        F30_1852 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1852", 0, 1, 0);
+        F30_1852_f = _validator._integerValue;
+
+        F30_1861 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1861", 0, 1, 0);
+        F30_1861_f = _validator._integerValue;
+
+        F30_1862 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1862", 0, 1, 0);
+        F30_1862_f = _validator._integerValue;
+
+        F30_1871 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1871", 0, 1, 0);
+        F30_1871_f = _validator._integerValue;
+
+        F30_1872 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1872", 0, 1, 0);
+        F30_1872_f = _validator._integerValue;
+
+        F30_1881 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1881", 0, 1, 0);
+        F30_1881_f = _validator._integerValue;
+
+        F30_1882 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1882", 0, 1, 0);
+        F30_1882_f = _validator._integerValue;
+
+        F30_1891 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1891", 0, 1, 0);
+        F30_1891_f = _validator._integerValue;
+
+        F30_1892 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1892", 0, 1, 0);
+        F30_1892_f = _validator._integerValue;
+
+        F30_1901 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1901", 0, 1, 0);
+        F30_1901_f = _validator._integerValue;
+
+        F30_1902 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1902", 0, 1, 0);
+        F30_1902_f = _validator._integerValue;
+
+        F30_1911 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1911", 0, 1, 0);
+        F30_1911_f = _validator._integerValue;
+        // F30_1911 must be null. Its numeric copy is still added into F30_1841 by F30_115, so a
+        // filled value can raise both errors.
+        if (F30_1911 != null) {
+            _validator.addError(1, " ", "", _validator.fillParams("trebuie  ca F30_1911 (@0@) =null", new Object[]{F30_1911}));
+        }
+
+        F30_1912 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1912", 0, 1, 0);
+        F30_1912_f = _validator._integerValue;
+        // F30_1912 must be null. Its numeric copy is still added into F30_1842 by F30_116.
+        if (F30_1912 != null) {
+            _validator.addError(1, " ", "", _validator.fillParams("trebuie  ca F30_1912 (@0@) =null", new Object[]{F30_1912}));
+        }
+
+        F30_1921 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1921", 0, 1, 0);
+        F30_1921_f = _validator._integerValue;
+
+        F30_1922 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1922", 0, 1, 0);
+        F30_1922_f = _validator._integerValue;
+
+        F30_1931 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1931", 0, 1, 0);
+        F30_1931_f = _validator._integerValue;
+
+        F30_1932 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1932", 0, 1, 0);
+        F30_1932_f = _validator._integerValue;
+
+        F30_1941 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1941", 0, 1, 0);
+        F30_1941_f = _validator._integerValue;
+
+        F30_1942 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1942", 0, 1, 0);
+        F30_1942_f = _validator._integerValue;
+
+        F30_1951 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1951", 0, 1, 0);
+        F30_1951_f = _validator._integerValue;
+
+        F30_1952 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1952", 0, 1, 0);
+        F30_1952_f = _validator._integerValue;
+
+        F30_1961 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1961", 0, 1, 0);
+        F30_1961_f = _validator._integerValue;
+
+        F30_1962 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1962", 0, 1, 0);
+        F30_1962_f = _validator._integerValue;
+
+        F30_1971 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1971", 0, 1, 0);
+        F30_1971_f = _validator._integerValue;
+
+        F30_1972 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1972", 0, 1, 0);
+        F30_1972_f = _validator._integerValue;
+
+        F30_1981 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1981", 0, 1, 0);
+        F30_1981_f = _validator._integerValue;
+
+        F30_1982 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1982", 0, 1, 0);
+        F30_1982_f = _validator._integerValue;
+
+        F30_1991 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1991", 0, 1, 0);
+        F30_1991_f = _validator._integerValue;
+
+        F30_1992 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1992", 0, 1, 0);
+        F30_1992_f = _validator._integerValue;
+
+        F30_2001 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2001", 0, 1, 0);
+        F30_2001_f = _validator._integerValue;
+
+        F30_2002 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2002", 0, 1, 0);
+        F30_2002_f = _validator._integerValue;
+
+        F30_2011 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2011", 0, 1, 0);
+        F30_2011_f = _validator._integerValue;
+
+        F30_2012 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2012", 0, 1, 0);
+        F30_2012_f = _validator._integerValue;
+
+        F30_2021 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2021", 0, 1, 0);
+        F30_2021_f = _validator._integerValue;
+
+        F30_2022 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2022", 0, 1, 0);
+        F30_2022_f = _validator._integerValue;
+
+        F30_2031 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2031", 0, 1, 0);
+        F30_2031_f = _validator._integerValue;
+
+        F30_2032 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2032", 0, 1, 0);
+        F30_2032_f = _validator._integerValue;
+
+        F30_2041 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2041", 0, 1, 0);
+        F30_2041_f = _validator._integerValue;
+
+        F30_2042 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2042", 0, 1, 0);
+        F30_2042_f = _validator._integerValue;
+
+        F30_2051 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2051", 0, 1, 0);
+        F30_2051_f = _validator._integerValue;
+
+        F30_2052 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2052", 0, 1, 0);
+        F30_2052_f = _validator._integerValue;
+
+        F30_2061 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2061", 0, 1, 0);
+        F30_2061_f = _validator._integerValue;
+
+        F30_2062 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2062", 0, 1, 0);
+        F30_2062_f = _validator._integerValue;
+
+        F30_2071 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2071", 0, 1, 0);
+        F30_2071_f = _validator._integerValue;
+
+        F30_2072 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2072", 0, 1, 0);
+        F30_2072_f = _validator._integerValue;
+
+        F30_2081 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2081", 0, 1, 0);
+        F30_2081_f = _validator._integerValue;
+
+        F30_2082 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2082", 0, 1, 0);
+        F30_2082_f = _validator._integerValue;
+
+        F30_2091 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2091", 0, 1, 0);
+        F30_2091_f = _validator._integerValue;
+
+        F30_2092 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2092", 0, 1, 0);
+        F30_2092_f = _validator._integerValue;
+
+        F30_2101 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2101", 0, 1, 0);
+        F30_2101_f = _validator._integerValue;
+
+        F30_2102 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2102", 0, 1, 0);
+        F30_2102_f = _validator._integerValue;
+
+        F30_2111 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2111", 0, 1, 0);
+        F30_2111_f = _validator._integerValue;
+
+        F30_2112 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2112", 0, 1, 0);
+        F30_2112_f = _validator._integerValue;
+
+        F30_2121 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2121", 0, 1, 0);
+        F30_2121_f = _validator._integerValue;
+
+        F30_2122 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2122", 0, 1, 0);
+        F30_2122_f = _validator._integerValue;
+
+        F30_2131 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2131", 0, 1, 0);
+        F30_2131_f = _validator._integerValue;
+
+        F30_2132 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2132", 0, 1, 0);
+        F30_2132_f = _validator._integerValue;
+
+        F30_2141 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2141", 0, 1, 0);
+        F30_2141_f = _validator._integerValue;
+
+        F30_2142 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2142", 0, 1, 0);
+        F30_2142_f = _validator._integerValue;
+
+        F30_2151 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2151", 0, 1, 0);
+        F30_2151_f = _validator._integerValue;
+
+        F30_2152 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2152", 0, 1, 0);
+        F30_2152_f = _validator._integerValue;
+
+        F30_2161 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2161", 0, 1, 0);
+        F30_2161_f = _validator._integerValue;
+
+        F30_2162 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2162", 0, 1, 0);
+        F30_2162_f = _validator._integerValue;
+
+        F30_2171 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2171", 0, 1, 0);
+        F30_2171_f = _validator._integerValue;
+
+        F30_2172 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2172", 0, 1, 0);
+        F30_2172_f = _validator._integerValue;
+
+        F30_2181 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2181", 0, 1, 0);
+        F30_2181_f = _validator._integerValue;
+
+        F30_2182 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2182", 0, 1, 0);
+        F30_2182_f = _validator._integerValue;
+
+        F30_2191 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2191", 0, 1, 0);
+        F30_2191_f = _validator._integerValue;
+
+        F30_2192 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2192", 0, 1, 0);
+        F30_2192_f = _validator._integerValue;
+
+        F30_2201 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2201", 0, 1, 0);
+        F30_2201_f = _validator._integerValue;
+
+        F30_2202 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2202", 0, 1, 0);
+        F30_2202_f = _validator._integerValue;
+
+        F30_2211 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2211", 0, 1, 0);
+        F30_2211_f = _validator._integerValue;
+
+        F30_2212 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2212", 0, 1, 0);
+        F30_2212_f = _validator._integerValue;
+
+        F30_2221 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2221", 0, 1, 0);
+        F30_2221_f = _validator._integerValue;
+
+        F30_2222 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2222", 0, 1, 0);
+        F30_2222_f = _validator._integerValue;
+
+        // Reads run in the order listed, which is not numeric here: F30_3011 to F30_3021 come
+        // before F30_2231 and F30_2232.
+        F30_3011 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_3011", 0, 1, 0);
+        F30_3011_f = _validator._integerValue;
+
+        F30_3012 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_3012", 0, 1, 0);
+        F30_3012_f = _validator._integerValue;
+
+        F30_3013 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_3013", 0, 1, 0);
+        F30_3013_f = _validator._integerValue;
+
+        F30_3021 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_3021", 0, 1, 0);
+        F30_3021_f = _validator._integerValue;
+
+        F30_2231 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2231", 0, 1, 0);
+        F30_2231_f = _validator._integerValue;
+
+        F30_2232 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_2232", 0, 1, 0);
+        F30_2232_f = _validator._integerValue;
+
+        F30_3031 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_3031", 0, 1, 0);
+        F30_3031_f = _validator._integerValue;
+
+        F30_3032 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_3032", 0, 1, 0);
+        F30_3032_f = _validator._integerValue;
+
+        F30_3041 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_3041", 0, 1, 0);
+        F30_3041_f = _validator._integerValue;
+
+        F30_3042 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_3042", 0, 1, 0);
+        F30_3042_f = _validator._integerValue;
+
+        F30_3051 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_3051", 0, 1, 0);
+        F30_3051_f = _validator._integerValue;
+
+        F30_3052 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_3052", 0, 1, 0);
+        F30_3052_f = _validator._integerValue;
+
+        F30_3061 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_3061", 0, 1, 0);
+        F30_3061_f = _validator._integerValue;
+
+        F30_3062 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_3062", 0, 1, 0);
+        F30_3062_f = _validator._integerValue;
+
+        F30_3071 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_3071", 0, 1, 0);
+        F30_3071_f = _validator._integerValue;
+
+        F30_3072 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_3072", 0, 1, 0);
+        F30_3072_f = _validator._integerValue;
+
+        F30_3161 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_3161", 0, 1, 0);
+        F30_3161_f = _validator._integerValue;
+
+        F30_3171 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_3171", 0, 1, 0);
+        F30_3171_f = _validator._integerValue;
+
+        F30_3181 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_3181", 0, 1, 0);
+        F30_3181_f = _validator._integerValue;
+
+        F30_3182 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_3182", 0, 1, 0);
+        F30_3182_f = _validator._integerValue;
+
+        F30_3191 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_3191", 0, 1, 0);
+        F30_3191_f = _validator._integerValue;
+
+        F30_3192 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_3192", 0, 1, 0);
+        F30_3192_f = _validator._integerValue;
+
+        F30_3201 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_3201", 0, 1, 0);
+        F30_3201_f = _validator._integerValue;
+
+        F30_3202 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_3202", 0, 1, 0);
+        F30_3202_f = _validator._integerValue;
+
+        F30_3211 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_3211", 0, 1, 0);
+        F30_3211_f = _validator._integerValue;
+
+        F30_3212 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_3212", 0, 1, 0);
+        F30_3212_f = _validator._integerValue;
+
+        F30_3221 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_3221", 0, 1, 0);
+        F30_3221_f = _validator._integerValue;
+
+        F30_3222 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_3222", 0, 1, 0);
+        F30_3222_f = _validator._integerValue;
+
+        F30_3231 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_3231", 0, 1, 0);
+        F30_3231_f = _validator._integerValue;
+
+        F30_3232 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_3232", 0, 1, 0);
+        F30_3232_f = _validator._integerValue;
+
+        F30_3241 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_3241", 0, 1, 0);
+        F30_3241_f = _validator._integerValue;
+
+        F30_3242 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_3242", 0, 1, 0);
+        F30_3242_f = _validator._integerValue;
+
+        // Column totals: F30_0041 must equal F30_0042 plus F30_0043. E.g. 60 and 40 require 100. A
+        // stored 100 against 60 and 50 raises F30_1 with the values 100 and 110. The error quotes
+        // only the stored left value and the computed right value, not which addend is wrong.
+        long leftValue = F30_0041_f;
+        long rightValue = F30_0042_f + F30_0043_f;
+        if (leftValue != rightValue) {
+            // The message text is written by hand beside the formula, and the arithmetic lives
+            // only in rightValue. Editing one does not change the other, so both need changing
+            // together. The array must give the left value first and the right value second,
+            // matching @0@ and @1@ in the text.
+            _validator.addError(1, "F30_1", "", _validator.fillParams("F30_0041_f (@0@) =  F30_0042_f +  F30_0043_f(@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // The same total is also split by rows: F30_0041 must equal the six row values. E.g. 40 +
+        // 30 + 10 + 10 + 5 + 5 = 100. F30_1 splits it by column and this rule by row, so a change
+        // to one row has to be balanced in both directions.
+        leftValue = F30_0041_f;
+        rightValue = F30_0051_f + F30_0091_f + F30_0151_f + F30_0161_f + F30_0171_f + F30_0181_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_2", "", _validator.fillParams("F30_0041_f (@0@) =  F30_0051_f +  F30_0091_f +   F30_0151_f +  F30_0161_f +   F30_0171_f +  F30_0181_f (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // This is the column 2 copy of F30_2 over the same six rows, each ending in 2 where F30_2
+        // uses 1.
+        leftValue = F30_0042_f;
+        rightValue = F30_0052_f + F30_0092_f + F30_0152_f + F30_0162_f + F30_0172_f + F30_0182_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_3", "", _validator.fillParams("F30_0042_f (@0@) =  F30_0052_f +  F30_0092_f +  F30_0152_f +  F30_0162_f +  F30_0172_f +  F30_0182_f (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // This is the column 3 copy of F30_2, with each row ending in 3. With F30_1 to F30_4 all
+        // holding, the row and column splits of the total agree.
+        leftValue = F30_0043_f;
+        rightValue = F30_0053_f + F30_0093_f + F30_0153_f + F30_0163_f + F30_0173_f + F30_0183_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_4", "", _validator.fillParams("F30_0043_f (@0@) =  F30_0053_f +  F30_0093_f +  F30_0153_f +  F30_0163_f +  F30_0173_f +  F30_0183_f (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // F30_0051 is split twice: by column here, and into F30_0061, F30_0071 and F30_0081 by
+        // F30_6. Each of those three is split by column again in F30_9 to F30_11. A value put into
+        // F30_0062 must therefore appear in both F30_0052 and F30_0061.
+        leftValue = F30_0051_f;
+        rightValue = F30_0052_f + F30_0053_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_5", "", _validator.fillParams("F30_0051_f (@0@) =  F30_0052_f +  F30_0053_f(@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // E.g. F30_0061 = 50, F30_0071 = 30 and F30_0081 = 20 require F30_0051 = 100.
+        leftValue = F30_0051_f;
+        rightValue = F30_0061_f + F30_0071_f + F30_0081_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_6", "", _validator.fillParams("F30_0051_f (@0@) =  F30_0061_f +  F30_0071_f +    F30_0081_f(@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        leftValue = F30_0052_f;
+        rightValue = F30_0062_f + F30_0072_f + F30_0082_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_7", "", _validator.fillParams("F30_0052_f (@0@) =  F30_0062_f +  F30_0072_f +       F30_0082_f(@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        leftValue = F30_0053_f;
+        rightValue = F30_0063_f + F30_0073_f + F30_0083_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_8", "", _validator.fillParams("F30_0053_f (@0@) =  F30_0063_f +  F30_0073_f +      F30_0083_f(@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // F30_9 to F30_11 split each of the three parts of F30_0051 by column. E.g. F30_0062 = 30
+        // and F30_0063 = 20 require F30_0061 = 50.
+        leftValue = F30_0061_f;
+        rightValue = F30_0062_f + F30_0063_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_9", "", _validator.fillParams("F30_0061_f (@0@) =  F30_0062_f +  F30_0063_f(@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        leftValue = F30_0071_f;
+        rightValue = F30_0072_f + F30_0073_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_10", "", _validator.fillParams("F30_0071_f (@0@) =  F30_0072_f +  F30_0073_f(@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        leftValue = F30_0081_f;
+        rightValue = F30_0082_f + F30_0083_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_11", "", _validator.fillParams("F30_0081_f (@0@) =  F30_0082_f +  F30_0083_f(@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // F30_0091 is split by column here and into five rows by F30_13. Each of those rows is
+        // split by column again in F30_16 to F30_20.
+        leftValue = F30_0091_f;
+        rightValue = F30_0092_f + F30_0093_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_12", "", _validator.fillParams("F30_0091_f (@0@) =  F30_0092_f +  F30_0093_f(@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // E.g. five rows of 10, 20, 30, 15 and 25 require F30_0091 = 100. F30_14 and F30_15 repeat
+        // this sum for columns 2 and 3.
+        leftValue = F30_0091_f;
+        rightValue = F30_0101_f + F30_0111_f + F30_0121_f + F30_0131_f + F30_0141_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_13", "", _validator.fillParams("F30_0091_f (@0@) =  F30_0101_f +  F30_0111_f +   F30_0121_f +  F30_0131_f +    F30_0141_f(@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        leftValue = F30_0092_f;
+        rightValue = F30_0102_f + F30_0112_f + F30_0122_f + F30_0132_f + F30_0142_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_14", "", _validator.fillParams("F30_0092_f (@0@) =  F30_0102_f +  F30_0112_f + F30_0122_f +  F30_0132_f +   F30_0142_f(@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        leftValue = F30_0093_f;
+        rightValue = F30_0103_f + F30_0113_f + F30_0123_f + F30_0133_f + F30_0143_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_15", "", _validator.fillParams("F30_0093_f (@0@) =  F30_0103_f +  F30_0113_f +   F30_0123_f +  F30_0133_f + F30_0143_f(@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        leftValue = F30_0101_f;
+        rightValue = F30_0102_f + F30_0103_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_16", "", _validator.fillParams("F30_0101_f (@0@) =  F30_0102_f +  F30_0103_f(@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        leftValue = F30_0111_f;
+        rightValue = F30_0112_f + F30_0113_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_17", "", _validator.fillParams("F30_0111_f (@0@) =  F30_0112_f +  F30_0113_f(@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        leftValue = F30_0121_f;
+        rightValue = F30_0122_f + F30_0123_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_18", "", _validator.fillParams("F30_0121_f (@0@) =  F30_0122_f +  F30_0123_f(@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        leftValue = F30_0131_f;
+        rightValue = F30_0132_f + F30_0133_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_19", "", _validator.fillParams("F30_0131_f (@0@) =  F30_0132_f +  F30_0133_f(@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        leftValue = F30_0141_f;
+        rightValue = F30_0142_f + F30_0143_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_20", "", _validator.fillParams("F30_0141_f (@0@) =  F30_0142_f +  F30_0143_f(@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // F30_21 to F30_24 split the last four rows of the F30_2 total by column. E.g. F30_0152 =
+        // 7 and F30_0153 = 3 require F30_0151 = 10.
+        leftValue = F30_0151_f;
+        rightValue = F30_0152_f + F30_0153_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_21", "", _validator.fillParams("F30_0151_f (@0@) =  F30_0152_f +  F30_0153_f(@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        leftValue = F30_0161_f;
+        rightValue = F30_0162_f + F30_0163_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_22", "", _validator.fillParams("F30_0161_f (@0@) =  F30_0162_f +  F30_0163_f(@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        leftValue = F30_0171_f;
+        rightValue = F30_0172_f + F30_0173_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_23", "", _validator.fillParams("F30_0171_f (@0@) =  F30_0172_f +  F30_0173_f(@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        leftValue = F30_0181_f;
+        rightValue = F30_0182_f + F30_0183_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_24", "", _validator.fillParams("F30_0181_f (@0@) =  F30_0182_f +  F30_0183_f(@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // From F30_33 on, each rule comes in a pair: once for the column ending in 1 and once for
+        // the column ending in 2. Changing one of a pair without the other lets the two columns
+        // follow different rules.
+        leftValue = F30_0391_f;
+        rightValue = F30_0401_f + F30_0411_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_33", "", _validator.fillParams("F30_0391 (@0@) = F30_0401 + F30_0411 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        leftValue = F30_0392_f;
+        rightValue = F30_0402_f + F30_0412_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_34", "", _validator.fillParams("F30_0392 (@0@) = F30_0402 + F30_0412 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // E.g. F30_0431 = 70 and F30_0441 = 30 require F30_0421 = 100. F30_36 repeats this for
+        // column 2.
+        leftValue = F30_0421_f;
+        rightValue = F30_0431_f + F30_0441_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_35", "", _validator.fillParams("F30_0421 (@0@) = F30_0431 + F30_0441 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        leftValue = F30_0422_f;
+        rightValue = F30_0432_f + F30_0442_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_36", "", _validator.fillParams("F30_0422 (@0@) = F30_0432 + F30_0442 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // F30_0481 is split into F30_0491 and F30_0541, and each of those is split again by F30_39
+        // and F30_41. A change in F30_0501 must therefore also show up in F30_0491 and F30_0481.
+        leftValue = F30_0481_f;
+        rightValue = F30_0491_f + F30_0541_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_37", "", _validator.fillParams("F30_0481 (@0@) = F30_0491 + F30_0541 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        leftValue = F30_0482_f;
+        rightValue = F30_0492_f + F30_0542_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_38", "", _validator.fillParams("F30_0482 (@0@) = F30_0492 + F30_0542 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // E.g. F30_0501 = 10, F30_0511 = 20, F30_0521 = 30 and F30_0531 = 40 require F30_0491 =
+        // 100.
+        leftValue = F30_0491_f;
+        rightValue = F30_0501_f + F30_0511_f + F30_0521_f + F30_0531_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_39", "", _validator.fillParams("F30_0491 (@0@) = F30_0501 + F30_0511 + F30_0521 + F30_0531 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        leftValue = F30_0492_f;
+        rightValue = F30_0502_f + F30_0512_f + F30_0522_f + F30_0532_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_40", "", _validator.fillParams("F30_0492 (@0@) = F30_0502 + F30_0512 + F30_0522 + F30_0532 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // E.g. F30_0551 = 25 and F30_0561 = 75 require F30_0541 = 100. That total is then counted
+        // in F30_0481 by F30_37.
+        leftValue = F30_0541_f;
+        rightValue = F30_0551_f + F30_0561_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_41", "", _validator.fillParams("F30_0541 (@0@) = F30_0551 + F30_0561 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        leftValue = F30_0542_f;
+        rightValue = F30_0552_f + F30_0562_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_42", "", _validator.fillParams("F30_0542 (@0@) = F30_0552 + F30_0562 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // This is a five-part equality. E.g. 10 + 10 + 20 + 30 + 30 require F30_0611 = 100. F30_44
+        // repeats it for column 2.
+        leftValue = F30_0611_f;
+        rightValue = F30_0621_f + F30_0631_f + F30_0641_f + F30_0651_f + F30_0661_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_43", "", _validator.fillParams("F30_0611 (@0@) = F30_0621 + F30_0631 + F30_0641 + F30_0651 + F30_0661 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        leftValue = F30_0612_f;
+        rightValue = F30_0622_f + F30_0632_f + F30_0642_f + F30_0652_f + F30_0662_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_44", "", _validator.fillParams("F30_0612 (@0@) = F30_0622 + F30_0632 + F30_0642 + F30_0652 + F30_0662 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // Unlike the rules before it, this is a lower bound, not an equality. The three parts may
+        // add up to less than F30_0691 but not to more. With F30_0691 = 100, parts 30 + 20 + 40 =
+        // 90 pass, while 30 + 20 + 60 = 110 raise F30_45.
+        leftValue = F30_0691_f;
+        rightValue = F30_0701_f + F30_0711_f + F30_0721_f;
+        if (leftValue < rightValue) {
+            _validator.addError(1, "F30_45", "", _validator.fillParams("F30_0691 (@0@) >= F30_0701 + F30_0711 + F30_0721 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // This is the column 2 lower bound matching F30_45. Only a sum above F30_0692 is reported,
+        // e.g. 100 against parts 50 + 30 + 25 = 105.
+        leftValue = F30_0692_f;
+        rightValue = F30_0702_f + F30_0712_f + F30_0722_f;
+        if (leftValue < rightValue) {
+            _validator.addError(1, "F30_46", "", _validator.fillParams("F30_0692 (@0@) >= F30_0702 + F30_0712 + F30_0722 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // This is a lower bound over four parts. E.g. F30_0761 = 80 with 20 + 20 + 20 + 20 = 80
+        // passes; one more unit in any part raises F30_47.
+        leftValue = F30_0761_f;
+        rightValue = F30_0771_f + F30_0781_f + F30_0791_f + F30_0801_f;
+        if (leftValue < rightValue) {
+            _validator.addError(1, "F30_47", "", _validator.fillParams("F30_0761 (@0@) >= F30_0771 + F30_0781 + F30_0791 + F30_0801 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // This is the column 2 copy of F30_47, also a lower bound. Equality passes.
+        leftValue = F30_0762_f;
+        rightValue = F30_0772_f + F30_0782_f + F30_0792_f + F30_0802_f;
+        if (leftValue < rightValue) {
+            _validator.addError(1, "F30_48", "", _validator.fillParams("F30_0762 (@0@) >= F30_0772 + F30_0782 + F30_0792 + F30_0802 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // F30_49 to F30_54 are plain two-part equalities, each paired with its column 2 copy. E.g.
+        // F30_0831 = 12 and F30_0841 = 8 require F30_0821 = 20.
+        leftValue = F30_0821_f;
+        rightValue = F30_0831_f + F30_0841_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_49", "", _validator.fillParams("F30_0821 (@0@) = F30_0831 + F30_0841 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        leftValue = F30_0822_f;
+        rightValue = F30_0832_f + F30_0842_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_50", "", _validator.fillParams("F30_0822 (@0@) = F30_0832 + F30_0842 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // The parts are F30_0861 and F30_0881, not adjacent rows. E.g. 40 and 60 require F30_0851
+        // = 100.
+        leftValue = F30_0851_f;
+        rightValue = F30_0861_f + F30_0881_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_51", "", _validator.fillParams("F30_0851 (@0@) = F30_0861 + F30_0881 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        leftValue = F30_0852_f;
+        rightValue = F30_0862_f + F30_0882_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_52", "", _validator.fillParams("F30_0852 (@0@) = F30_0862 + F30_0882 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        leftValue = F30_0901_f;
+        rightValue = F30_0911_f + F30_0921_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_53", "", _validator.fillParams("F30_0901 (@0@) = F30_0911 + F30_0921 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        leftValue = F30_0902_f;
+        rightValue = F30_0912_f + F30_0922_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_54", "", _validator.fillParams("F30_0902 (@0@) = F30_0912 + F30_0922 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // This is the widest sum in the form: twelve parts taken from scattered rows must equal
+        // F30_0931. Several of them are totals checked below: F30_0941 by F30_57, F30_0971 by
+        // F30_59, F30_1011 by F30_61, F30_1091 by F30_63 and F30_1181 by F30_65. An error in one
+        // of those parts can therefore also appear here.
+        leftValue = F30_0931_f;
+        rightValue = F30_0941_f + F30_0971_f + F30_1001_f + F30_1011_f + F30_1041_f + F30_1061_f + F30_1081_f + F30_1091_f + F30_1141_f + F30_1151_f + F30_1181_f + F30_1241_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_55", "", _validator.fillParams("F30_0931 (@0@) = F30_0941 + F30_0971 + F30_1001 + F30_1011 + F30_1041 + F30_1061 + F30_1081 + F30_1091 + F30_1141 + F30_1151 + F30_1181 + F30_1241 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // This is the column 2 copy of F30_55 over the same twelve rows, each ending in 2. It is
+        // not otherwise linked to F30_0931.
+        leftValue = F30_0932_f;
+        rightValue = F30_0942_f + F30_0972_f + F30_1002_f + F30_1012_f + F30_1042_f + F30_1062_f + F30_1082_f + F30_1092_f + F30_1142_f + F30_1152_f + F30_1182_f + F30_1242_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_56", "", _validator.fillParams("F30_0931 (@0@) = F30_0942 + F30_0972 + F30_1002 + F30_1012 + F30_1042 + F30_1062 + F30_1082 + F30_1092 + F30_1142 + F30_1152 + F30_1182 + F30_1242 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // F30_57 to F30_62 split three of the F30_55 parts into two rows each. E.g. F30_0951 = 15
+        // and F30_0961 = 5 require F30_0941 = 20.
+        leftValue = F30_0941_f;
+        rightValue = F30_0951_f + F30_0961_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_57", "", _validator.fillParams("F30_0941 (@0@) = F30_0951 + F30_0961 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        leftValue = F30_0942_f;
+        rightValue = F30_0952_f + F30_0962_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_58", "", _validator.fillParams("F30_0942 (@0@) = F30_0952 + F30_0962 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        leftValue = F30_0971_f;
+        rightValue = F30_0981_f + F30_0991_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_59", "", _validator.fillParams("F30_0971 (@0@) = F30_0981 + F30_0991 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        leftValue = F30_0972_f;
+        rightValue = F30_0982_f + F30_0992_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_60", "", _validator.fillParams("F30_0972 (@0@) = F30_0982 + F30_0992 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        leftValue = F30_1011_f;
+        rightValue = F30_1021_f + F30_1031_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_61", "", _validator.fillParams("F30_1011 (@0@) = F30_1021 + F30_1031 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        leftValue = F30_1012_f;
+        rightValue = F30_1022_f + F30_1032_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_62", "", _validator.fillParams("F30_1012 (@0@) = F30_1022 + F30_1032 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // This is a four-part equality. E.g. 5 + 10 + 15 + 20 require F30_1091 = 50. F30_1091 is
+        // also one of the twelve parts of F30_55.
+        leftValue = F30_1091_f;
+        rightValue = F30_1101_f + F30_1111_f + F30_1121_f + F30_1131_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_63", "", _validator.fillParams("F30_1091 (@0@) = F30_1101 + F30_1111 + F30_1121 + F30_1131 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        leftValue = F30_1092_f;
+        rightValue = F30_1102_f + F30_1112_f + F30_1122_f + F30_1132_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_64", "", _validator.fillParams("F30_1092 (@0@) = F30_1102 + F30_1112 + F30_1122 + F30_1132 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // This is a lower bound like F30_45, but over five parts. E.g. F30_1181 = 500 with 100 +
+        // 100 + 100 + 100 + 50 = 450 passes. Since F30_1181 is also one of the twelve parts of
+        // F30_55, a change here must be matched there.
+        leftValue = F30_1181_f;
+        rightValue = F30_1191_f + F30_1201_f + F30_1211_f + F30_1221_f + F30_1231_f;
+        if (leftValue < rightValue) {
+            _validator.addError(1, "F30_65", "", _validator.fillParams("F30_1181 (@0@) >= F30_1191 + F30_1201 + F30_1211 + F30_1221 + F30_1231 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // This is the column 2 lower bound matching F30_65. F30_1182 also feeds the column 2 sum
+        // of F30_56.
+        leftValue = F30_1182_f;
+        rightValue = F30_1192_f + F30_1202_f + F30_1212_f + F30_1222_f + F30_1232_f;
+        if (leftValue < rightValue) {
+            _validator.addError(1, "F30_66", "", _validator.fillParams("F30_1182 (@0@) >= F30_1192 + F30_1202 + F30_1212 + F30_1222 + F30_1232 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // these sums are computed but no check is applied to them
+        leftValue = F30_1261_f;
+        rightValue = F30_1271_f + F30_1281_f + F30_1291_f + F30_1301_f;
+        leftValue = F30_1262_f;
+        rightValue = F30_1272_f + F30_1282_f + F30_1292_f + F30_1302_f;
+        // F30_1371 must equal six rows ending in 1. F30_1381, one of them, is split again by
+        // F30_77. E.g. 10 + 20 + 30 + 40 + 50 + 60 require F30_1371 = 210.
+        leftValue = F30_1371_f;
+        rightValue = F30_1381_f + F30_1411_f + F30_1451_f + F30_1461_f + F30_1471_f + F30_1481_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_75", "", _validator.fillParams("F30_1371 (@0@) = F30_1381 + F30_1411 + F30_1451 + F30_1461 + F30_1471 + F30_1481 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // This is the same six-row equality over the rows ending in 3. Those rows are integers,
+        // while their neighbours ending in 2 and 4 are real values bounded by 100.
+        leftValue = F30_1373_f;
+        rightValue = F30_1383_f + F30_1413_f + F30_1453_f + F30_1463_f + F30_1473_f + F30_1483_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_76", "", _validator.fillParams("F30_1373 (@0@) = F30_1383 + F30_1413 + F30_1453 + F30_1463 + F30_1473 + F30_1483 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // E.g. F30_1391 = 4 and F30_1401 = 6 require F30_1381 = 10.
+        leftValue = F30_1381_f;
+        rightValue = F30_1391_f + F30_1401_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_77", "", _validator.fillParams("F30_1381 (@0@) = F30_1391 + F30_1401 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // The real values are bounded only from above. A value over 100 is reported, while 100
+        // itself and anything below it, including negatives, pass in this method. rightValue is a
+        // long, so 100 is widened to 100.0 for the comparison: 100.01 fails and 100.0 passes. The
+        // message prints the left side with Double.toString and the bound with Long.toString.
+        double leftValue2 = F30_1382_f;
+        rightValue = 100;
+        if (leftValue2 > rightValue) {
+            _validator.addError(1, "F30_78", "", _validator.fillParams("F30_1382 (@0@) <= 100 (@1@)", new Object[]{Double.toString(leftValue2), Long.toString(rightValue)}));
+        }
+
+        // E.g. F30_1393 = 3 and F30_1403 = 7 require F30_1383 = 10. F30_1383 is itself part of the
+        // F30_76 sum.
+        leftValue = F30_1383_f;
+        rightValue = F30_1393_f + F30_1403_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_79", "", _validator.fillParams("F30_1383 (@0@) = F30_1393 + F30_1403 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        leftValue2 = F30_1384_f;
+        rightValue = 100;
+        if (leftValue2 > rightValue) {
+            _validator.addError(1, "F30_80", "", _validator.fillParams("F30_1384 (@0@) <= 100 (@1@)", new Object[]{Double.toString(leftValue2), Long.toString(rightValue)}));
+        }
+
+        // The same upper bound applies to each remaining real row through F30_1484. The error code
+        // rises by one per row, from F30_81 here to F30_100. F30_79 sits between because it is the
+        // F30_1383 sum.
+        leftValue2 = F30_1392_f;
+        rightValue = 100;
+        if (leftValue2 > rightValue) {
+            _validator.addError(1, "F30_81", "", _validator.fillParams("F30_1392 (@0@) <= 100 (@1@)", new Object[]{Double.toString(leftValue2), Long.toString(rightValue)}));
+        }
+
+        leftValue2 = F30_1394_f;
+        rightValue = 100;
+        if (leftValue2 > rightValue) {
+            _validator.addError(1, "F30_82", "", _validator.fillParams("F30_1394 (@0@) <= 100 (@1@)", new Object[]{Double.toString(leftValue2), Long.toString(rightValue)}));
+        }
+
+        leftValue2 = F30_1402_f;
+        rightValue = 100;
+        if (leftValue2 > rightValue) {
+            _validator.addError(1, "F30_83", "", _validator.fillParams("F30_1402 (@0@) <= 100 (@1@)", new Object[]{Double.toString(leftValue2), Long.toString(rightValue)}));
+        }
+
+        leftValue2 = F30_1404_f;
+        rightValue = 100;
+        if (leftValue2 > rightValue) {
+            _validator.addError(1, "F30_84", "", _validator.fillParams("F30_1404 (@0@) <= 100 (@1@)", new Object[]{Double.toString(leftValue2), Long.toString(rightValue)}));
+        }
+
+        leftValue2 = F30_1412_f;
+        rightValue = 100;
+        if (leftValue2 > rightValue) {
+            _validator.addError(1, "F30_85", "", _validator.fillParams("F30_1412 (@0@) <= 100 (@1@)", new Object[]{Double.toString(leftValue2), Long.toString(rightValue)}));
+        }
+
+        leftValue2 = F30_1414_f;
+        rightValue = 100;
+        if (leftValue2 > rightValue) {
+            _validator.addError(1, "F30_86", "", _validator.fillParams("F30_1414 (@0@) <= 100 (@1@)", new Object[]{Double.toString(leftValue2), Long.toString(rightValue)}));
+        }
+
+        leftValue2 = F30_1422_f;
+        rightValue = 100;
+        if (leftValue2 > rightValue) {
+            _validator.addError(1, "F30_87", "", _validator.fillParams("F30_1422 (@0@) <= 100 (@1@)", new Object[]{Double.toString(leftValue2), Long.toString(rightValue)}));
+        }
+
+        leftValue2 = F30_1424_f;
+        rightValue = 100;
+        if (leftValue2 > rightValue) {
+            _validator.addError(1, "F30_88", "", _validator.fillParams("F30_1424 (@0@) <= 100 (@1@)", new Object[]{Double.toString(leftValue2), Long.toString(rightValue)}));
+        }
+
+        leftValue2 = F30_1432_f;
+        rightValue = 100;
+        if (leftValue2 > rightValue) {
+            _validator.addError(1, "F30_89", "", _validator.fillParams("F30_1432 (@0@) <= 100 (@1@)", new Object[]{Double.toString(leftValue2), Long.toString(rightValue)}));
+        }
+
+        leftValue2 = F30_1434_f;
+        rightValue = 100;
+        if (leftValue2 > rightValue) {
+            _validator.addError(1, "F30_90", "", _validator.fillParams("F30_1434 (@0@) <= 100 (@1@)", new Object[]{Double.toString(leftValue2), Long.toString(rightValue)}));
+        }
+
+        leftValue2 = F30_1442_f;
+        rightValue = 100;
+        if (leftValue2 > rightValue) {
+            _validator.addError(1, "F30_91", "", _validator.fillParams("F30_1442 (@0@) <= 100 (@1@)", new Object[]{Double.toString(leftValue2), Long.toString(rightValue)}));
+        }
+
+        leftValue2 = F30_1444_f;
+        rightValue = 100;
+        if (leftValue2 > rightValue) {
+            _validator.addError(1, "F30_92", "", _validator.fillParams("F30_1444 (@0@) <= 100 (@1@)", new Object[]{Double.toString(leftValue2), Long.toString(rightValue)}));
+        }
+
+        leftValue2 = F30_1452_f;
+        rightValue = 100;
+        if (leftValue2 > rightValue) {
+            _validator.addError(1, "F30_93", "", _validator.fillParams("F30_1452 (@0@) <= 100 (@1@)", new Object[]{Double.toString(leftValue2), Long.toString(rightValue)}));
+        }
+
+        leftValue2 = F30_1454_f;
+        rightValue = 100;
+        if (leftValue2 > rightValue) {
+            _validator.addError(1, "F30_94", "", _validator.fillParams("F30_1454 (@0@) <= 100 (@1@)", new Object[]{Double.toString(leftValue2), Long.toString(rightValue)}));
+        }
+
+        leftValue2 = F30_1462_f;
+        rightValue = 100;
+        if (leftValue2 > rightValue) {
+            _validator.addError(1, "F30_95", "", _validator.fillParams("F30_1462 (@0@) <= 100 (@1@)", new Object[]{Double.toString(leftValue2), Long.toString(rightValue)}));
+        }
+
+        leftValue2 = F30_1464_f;
+        rightValue = 100;
+        if (leftValue2 > rightValue) {
+            _validator.addError(1, "F30_96", "", _validator.fillParams("F30_1464 (@0@) <= 100 (@1@)", new Object[]{Double.toString(leftValue2), Long.toString(rightValue)}));
+        }
+
+        leftValue2 = F30_1472_f;
+        rightValue = 100;
+        if (leftValue2 > rightValue) {
+            _validator.addError(1, "F30_97", "", _validator.fillParams("F30_1472 (@0@) <= 100 (@1@)", new Object[]{Double.toString(leftValue2), Long.toString(rightValue)}));
+        }
+
+        leftValue2 = F30_1474_f;
+        rightValue = 100;
+        if (leftValue2 > rightValue) {
+            _validator.addError(1, "F30_98", "", _validator.fillParams("F30_1474 (@0@) <= 100 (@1@)", new Object[]{Double.toString(leftValue2), Long.toString(rightValue)}));
+        }
+
+        leftValue2 = F30_1482_f;
+        rightValue = 100;
+        if (leftValue2 > rightValue) {
+            _validator.addError(1, "F30_99", "", _validator.fillParams("F30_1482 (@0@) <= 100 (@1@)", new Object[]{Double.toString(leftValue2), Long.toString(rightValue)}));
+        }
+
+        leftValue2 = F30_1484_f;
+        rightValue = 100;
+        if (leftValue2 > rightValue) {
+            _validator.addError(1, "F30_100", "", _validator.fillParams("F30_1484 (@0@) <= 100 (@1@)", new Object[]{Double.toString(leftValue2), Long.toString(rightValue)}));
+        }
+
+        // F30_1571 is the only part subtracted. E.g. F30_1551 = 1000, F30_1561 = 200, F30_1571 =
+        // 150, F30_1581 = 0 and F30_1591 = 50 require F30_1541 = 1100. F30_1581 is summed even
+        // though its own rule above requires it to be empty.
+        leftValue = F30_1541_f;
+        rightValue = F30_1551_f + F30_1561_f - F30_1571_f + F30_1581_f + F30_1591_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_101", "", _validator.fillParams("F30_1541 (@0@) = F30_1551 + F30_1561 - F30_1571 + F30_1581 + F30_1591 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // This is the column 2 copy of F30_101. F30_1572 is subtracted and F30_1582 added, under
+        // the same terms as F30_1571 and F30_1581.
+        leftValue = F30_1542_f;
+        rightValue = F30_1552_f + F30_1562_f - F30_1572_f + F30_1582_f + F30_1592_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_102", "", _validator.fillParams("F30_1542 (@0@) = F30_1552 + F30_1562 - F30_1572 + F30_1582 + F30_1592 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // F30_103 to F30_106B work together. They keep F30_1601 and F30_1611 (and likewise
+        // F30_1602 and F30_1612) non-negative, with at most one of each pair non-zero. With
+        // F30_1601 = 50 and F30_1611 = 20, both F30_103B and F30_105B are raised. The pairs 50 and
+        // 0, 0 and 20, or 0 and 0 pass.
+        leftValue = F30_1601_f;
+        rightValue = 0;
+        if (leftValue < rightValue) {
+            _validator.addError(1, "F30_103", "", _validator.fillParams("F30_1601 (@0@) >= 0 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // If F30_1601 is positive, F30_1611 must be 0. A negative F30_1601 does not trigger this
+        // rule; F30_103 reports it instead. The condition value is held in leftValue1 and the
+        // value required to be 0 in leftValue. The message quotes them in that order.
+        leftValue = F30_1611_f;
+        long leftValue1 = F30_1601_f;
+        rightValue = 0;
+        if (leftValue1 > 0 && leftValue != 0) {
+            _validator.addError(1, "F30_103B", "", _validator.fillParams("Daca F30_1601 (@0@) > 0  atunci F30_1611 (@1@) = 0 ", new Object[]{Long.toString(leftValue1), Long.toString(leftValue)}));
+        }
+
+        leftValue = F30_1602_f;
+        rightValue = 0;
+        if (leftValue < rightValue) {
+            _validator.addError(1, "F30_104", "", _validator.fillParams("F30_1602 (@0@) >= 0 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // This is the column 2 form of F30_103B: a positive F30_1602 requires F30_1612 = 0. E.g.
+        // 40 and 0 pass; 40 and 5 raise F30_104B, quoting 40 then 5.
+        leftValue = F30_1612_f;
+        leftValue1 = F30_1602_f;
+        rightValue = 0;
+        if (leftValue1 > 0 && leftValue != 0) {
+            _validator.addError(1, "F30_104B", "", _validator.fillParams("Daca F30_1602 (@0@) > 0  atunci F30_1612 (@1@) = 0 ", new Object[]{Long.toString(leftValue1), Long.toString(leftValue)}));
+        }
+
+        leftValue = F30_1611_f;
+        rightValue = 0;
+        if (leftValue < rightValue) {
+            _validator.addError(1, "F30_105", "", _validator.fillParams("F30_1611 (@0@) >= 0 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // This mirrors F30_103B. Here F30_1611 is the condition and F30_1601 is the value that
+        // must be 0, so leftValue and leftValue1 take the opposite fields from F30_103B.
+        leftValue = F30_1601_f;
+        leftValue1 = F30_1611_f;
+        rightValue = 0;
+        if (leftValue1 > 0 && leftValue != 0) {
+            _validator.addError(1, "F30_105B", "", _validator.fillParams("Daca F30_1611 (@0@) > 0  atunci F30_1601 (@1@) = 0 ", new Object[]{Long.toString(leftValue1), Long.toString(leftValue)}));
+        }
+
+        leftValue = F30_1612_f;
+        rightValue = 0;
+        if (leftValue < rightValue) {
+            _validator.addError(1, "F30_106", "", _validator.fillParams("F30_1612 (@0@) >= 0 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // This is the column 2 form of F30_105B: a positive F30_1612 requires F30_1602 = 0.
+        // Together with F30_104B, any case where both are positive raises two errors.
+        leftValue = F30_1602_f;
+        leftValue1 = F30_1612_f;
+        rightValue = 0;
+        if (leftValue1 > 0 && leftValue != 0) {
+            _validator.addError(1, "F30_106B", "", _validator.fillParams("Daca F30_1612 (@0@) > 0  atunci F30_1602 (@1@) = 0 ", new Object[]{Long.toString(leftValue1), Long.toString(leftValue)}));
+        }
+
+        // F30_1601 is added and F30_1611 subtracted, and the rules above allow at most one of them
+        // to be non-zero. E.g. F30_1541 = 1100, F30_1601 = 0, F30_1611 = 100 and five other parts
+        // of 10 each give 1050 for F30_1691.
+        leftValue = F30_1691_f;
+        rightValue = F30_1541_f + F30_1601_f - F30_1611_f + F30_1621_f + F30_1631_f + F30_1641_f + F30_1651_f + F30_1661_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_107", "", _validator.fillParams("F30_1691 (@0@) = F30_1541 + F30_1601 - F30_1611 + F30_1621 + F30_1631 + F30_1641 + F30_1651 + F30_1661 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // This is the column 2 copy of F30_107. F30_1602 is added and F30_1612 subtracted, under
+        // the same exclusion from F30_104B and F30_106B.
+        leftValue = F30_1692_f;
+        rightValue = F30_1542_f + F30_1602_f - F30_1612_f + F30_1622_f + F30_1632_f + F30_1642_f + F30_1652_f + F30_1662_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_108", "", _validator.fillParams("F30_1692 (@0@) = F30_1542 + F30_1602 - F30_1612 + F30_1622 + F30_1632 + F30_1642 + F30_1652 + F30_1662 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // E.g. F30_1761 = 30 and F30_1771 = 20 require F30_1751 = 50. F30_1751 is also a part of
+        // F30_119 and is passed to the parent by aggregation.
+        leftValue = F30_1751_f;
+        rightValue = F30_1761_f + F30_1771_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_109", "", _validator.fillParams("F30_1751 (@0@) = F30_1761 + F30_1771 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        leftValue = F30_1752_f;
+        rightValue = F30_1762_f + F30_1772_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_110", "", _validator.fillParams("F30_1752 (@0@) = F30_1762 + F30_1772 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // This is a difference, not a sum, so F30_1781 may be negative; no rule here bounds its
+        // sign. E.g. 300 - 450 requires F30_1781 = -150.
+        leftValue = F30_1781_f;
+        rightValue = F30_1791_f - F30_1801_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_111", "", _validator.fillParams("F30_1781 (@0@) = F30_1791 - F30_1801 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        leftValue = F30_1782_f;
+        rightValue = F30_1792_f - F30_1802_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_112", "", _validator.fillParams("F30_1782 (@0@) = F30_1792 - F30_1802 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // This is another difference. E.g. F30_1821 = 90 and F30_1831 = 40 require F30_1811 = 50.
+        leftValue = F30_1811_f;
+        rightValue = F30_1821_f - F30_1831_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_113", "", _validator.fillParams("F30_1811 (@0@) = F30_1821 - F30_1831 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        leftValue = F30_1812_f;
+        rightValue = F30_1822_f - F30_1832_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_114", "", _validator.fillParams("F30_1812 (@0@) = F30_1822 - F30_1832 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // This is a seven-part equality. F30_1911 is included even though its own rule requires it
+        // to be empty. E.g. six parts of 10 and F30_1911 = 0 require F30_1841 = 60.
+        leftValue = F30_1841_f;
+        rightValue = F30_1851_f + F30_1861_f + F30_1871_f + F30_1881_f + F30_1891_f + F30_1901_f + F30_1911_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_115", "", _validator.fillParams("F30_1841 (@0@) = F30_1851 + F30_1861 + F30_1871 + F30_1881 + F30_1891 + F30_1901 + F30_1911 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        leftValue = F30_1842_f;
+        rightValue = F30_1852_f + F30_1862_f + F30_1872_f + F30_1882_f + F30_1892_f + F30_1902_f + F30_1912_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_116", "", _validator.fillParams("F30_1842 (@0@) = F30_1852 + F30_1862 + F30_1872 + F30_1882 + F30_1892 + F30_1902 + F30_1912 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // This is a difference like F30_111. E.g. F30_1931 = 70 and F30_1941 = 100 require
+        // F30_1921 = -30.
+        leftValue = F30_1921_f;
+        rightValue = F30_1931_f - F30_1941_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_117", "", _validator.fillParams("F30_1921 (@0@) = F30_1931 - F30_1941 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        leftValue = F30_1922_f;
+        rightValue = F30_1932_f - F30_1942_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_118", "", _validator.fillParams("F30_1922 (@0@) = F30_1932 - F30_1942 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // Only F30_1741 is subtracted. F30_1751, F30_1781, F30_1811, F30_1841 and F30_1921 are
+        // results of F30_109, F30_111, F30_113, F30_115 and F30_117, so an error in any of those
+        // usually appears here as well.
+        leftValue = F30_1951_f;
+        rightValue = F30_1701_f + F30_1711_f + F30_1721_f + F30_1731_f - F30_1741_f + F30_1751_f + F30_1781_f + F30_1811_f + F30_1841_f + F30_1921_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_119", "", _validator.fillParams("F30_1951 (@0@) = F30_1701 + F30_1711 + F30_1721 + F30_1731 - F30_1741 + F30_1751 + F30_1781 + F30_1811 + F30_1841 + F30_1921 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // This is the column 2 copy of F30_119. F30_1742 is the only part subtracted.
+        leftValue = F30_1952_f;
+        rightValue = F30_1702_f + F30_1712_f + F30_1722_f + F30_1732_f - F30_1742_f + F30_1752_f + F30_1782_f + F30_1812_f + F30_1842_f + F30_1922_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_120", "", _validator.fillParams("F30_1952 (@0@) = F30_1702 + F30_1712 + F30_1722 + F30_1732 - F30_1742 + F30_1752 + F30_1782 + F30_1812 + F30_1842 + F30_1922 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // F30_121 and F30_123 split on the sign of F30_1691 - F30_1951. When the difference is
+        // positive, F30_1961 must equal it and F30_1971 is not checked. When it is zero or
+        // negative, F30_1971 must equal the opposite difference and F30_1961 is not checked. E.g.
+        // 500 and 300 require F30_1961 = 200; 300 and 500 require F30_1971 = 200; equal values
+        // require F30_1971 = 0.
+        leftValue = F30_1691_f - F30_1951_f;
+        rightValue = 0;
+        if (leftValue > rightValue) {
+            leftValue1 = F30_1961_f;
+            long rightValue1 = F30_1691_f - F30_1951_f;
+            if (leftValue1 != rightValue1) {
+                _validator.addError(1, "F30_121", "", _validator.fillParams("Daca F30_1691 - F30_1951 (@0@) > 0 (@1@) atunci F30_1961 (@2@) = F30_1691 - F30_1951 (@3@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue), Long.toString(leftValue1), Long.toString(rightValue1)}));
+            }
+        }
+
+        // This is the column 2 copy of F30_121, on F30_1692 - F30_1952 with F30_1962 as the
+        // result. E.g. 800 and 650 require F30_1962 = 150, and F30_1972 is then left unchecked.
+        leftValue = F30_1692_f - F30_1952_f;
+        rightValue = 0;
+        if (leftValue > rightValue) {
+            leftValue1 = F30_1962_f;
+            long rightValue1 = F30_1692_f - F30_1952_f;
+            if (leftValue1 != rightValue1) {
+                _validator.addError(1, "F30_122", "", _validator.fillParams("Daca F30_1692 - F30_1952 (@0@) > 0 (@1@) atunci F30_1962 (@2@) = F30_1692 - F30_1952 (@3@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue), Long.toString(leftValue1), Long.toString(rightValue1)}));
+            }
+        }
+
+        // This uses >= where F30_121 uses >, so a zero difference is handled only here. F30_1971
+        // must then be 0, and F30_1961 is not checked at all. Changing either comparison would
+        // make a zero difference check both fields or neither.
+        leftValue = F30_1951_f - F30_1691_f;
+        rightValue = 0;
+        if (leftValue >= rightValue) {
+            leftValue1 = F30_1971_f;
+            long rightValue1 = F30_1951_f - F30_1691_f;
+            if (leftValue1 != rightValue1) {
+                _validator.addError(1, "F30_123", "", _validator.fillParams("Daca F30_1951 - F30_1691 (@0@) >= 0 (@1@) atunci F30_1971 (@2@) = F30_1951 - F30_1691 (@3@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue), Long.toString(leftValue1), Long.toString(rightValue1)}));
+            }
+        }
+
+        // This is the column 2 copy of F30_123. Equal totals in F30_1692 and F30_1952 fall here
+        // and require F30_1972 = 0. E.g. 650 and 800 require F30_1972 = 150.
+        leftValue = F30_1952_f - F30_1692_f;
+        rightValue = 0;
+        if (leftValue >= rightValue) {
+            leftValue1 = F30_1972_f;
+            long rightValue1 = F30_1952_f - F30_1692_f;
+            if (leftValue1 != rightValue1) {
+                _validator.addError(1, "F30_124", "", _validator.fillParams("Daca F30_1952 - F30_1692 (@0@) >= 0 (@1@) atunci F30_1972 (@2@) = F30_1952 - F30_1692 (@3@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue), Long.toString(leftValue1), Long.toString(rightValue1)}));
+            }
+        }
+
+        // E.g. F30_1981 = 100, F30_2001 = 50, F30_2021 = 25 and F30_2031 = 25 require F30_2051 =
+        // 200.
+        leftValue = F30_2051_f;
+        rightValue = F30_1981_f + F30_2001_f + F30_2021_f + F30_2031_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_125", "", _validator.fillParams("F30_2051 (@0@) = F30_1981 + F30_2001 + F30_2021 + F30_2031 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        leftValue = F30_2052_f;
+        rightValue = F30_1982_f + F30_2002_f + F30_2022_f + F30_2032_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_126", "", _validator.fillParams("F30_2052 (@0@) = F30_1982 + F30_2002 + F30_2022 + F30_2032 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // E.g. F30_2061 = 80, F30_2091 = 40 and F30_2111 = 30 require F30_2121 = 150.
+        leftValue = F30_2121_f;
+        rightValue = F30_2061_f + F30_2091_f + F30_2111_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_127", "", _validator.fillParams("F30_2121 (@0@) = F30_2061 + F30_2091 + F30_2111 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        leftValue = F30_2122_f;
+        rightValue = F30_2062_f + F30_2092_f + F30_2112_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_128", "", _validator.fillParams("F30_2122 (@0@) = F30_2062 + F30_2092 + F30_2112 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // This is the same sign split as F30_121 to F30_124, applied to F30_2051 - F30_2121.
+        // F30_2131 takes a positive difference and F30_2141 a zero or negative one. E.g. 200 and
+        // 150 require F30_2131 = 50.
+        leftValue = F30_2051_f - F30_2121_f;
+        rightValue = 0;
+        if (leftValue > rightValue) {
+            leftValue1 = F30_2131_f;
+            long rightValue1 = F30_2051_f - F30_2121_f;
+            if (leftValue1 != rightValue1) {
+                _validator.addError(1, "F30_129", "", _validator.fillParams("Daca F30_2051 - F30_2121 (@0@) > 0 (@1@) atunci F30_2131 (@2@) = F30_2051 - F30_2121 (@3@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue), Long.toString(leftValue1), Long.toString(rightValue1)}));
+            }
+        }
+
+        // This is the column 2 copy of F30_129, with F30_2132 as the result.
+        leftValue = F30_2052_f - F30_2122_f;
+        rightValue = 0;
+        if (leftValue > rightValue) {
+            leftValue1 = F30_2132_f;
+            long rightValue1 = F30_2052_f - F30_2122_f;
+            if (leftValue1 != rightValue1) {
+                _validator.addError(1, "F30_130", "", _validator.fillParams("Daca F30_2052 - F30_2122 (@0@) > 0 (@1@) atunci F30_2132 (@2@) = F30_2052 - F30_2122 (@3@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue), Long.toString(leftValue1), Long.toString(rightValue1)}));
+            }
+        }
+
+        // Equal totals fall only into this branch, so F30_2141 must then be 0. E.g. 150 and 200
+        // require F30_2141 = 50.
+        leftValue = F30_2121_f - F30_2051_f;
+        rightValue = 0;
+        if (leftValue >= rightValue) {
+            leftValue1 = F30_2141_f;
+            long rightValue1 = F30_2121_f - F30_2051_f;
+            if (leftValue1 != rightValue1) {
+                _validator.addError(1, "F30_131", "", _validator.fillParams("Daca F30_2121 - F30_2051 (@0@) <= 0 (@1@) atunci F30_2141 (@2@) = F30_2121 - F30_2051 (@3@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue), Long.toString(leftValue1), Long.toString(rightValue1)}));
+            }
+        }
+
+        // This is the column 2 copy of F30_131. Equal totals require F30_2142 = 0.
+        leftValue = F30_2122_f - F30_2052_f;
+        rightValue = 0;
+        if (leftValue >= rightValue) {
+            leftValue1 = F30_2142_f;
+            long rightValue1 = F30_2122_f - F30_2052_f;
+            if (leftValue1 != rightValue1) {
+                _validator.addError(1, "F30_132", "", _validator.fillParams("Daca F30_2122 - F30_2052 (@0@) <= 0 (@1@) atunci F30_2142 (@2@) = F30_2122 - F30_2052 (@3@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue), Long.toString(leftValue1), Long.toString(rightValue1)}));
+            }
+        }
+
+        // F30_2151 and F30_2161 combine totals already checked above: F30_1691 by F30_107,
+        // F30_2051 by F30_125, F30_1951 by F30_119 and F30_2121 by F30_127. An error in one of
+        // those usually appears here too. E.g. 1000 + 200 require F30_2151 = 1200.
+        leftValue = F30_2151_f;
+        rightValue = F30_1691_f + F30_2051_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_133", "", _validator.fillParams("F30_2151 (@0@) = F30_1691 + F30_2051 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        leftValue = F30_2152_f;
+        rightValue = F30_1692_f + F30_2052_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_134", "", _validator.fillParams("F30_2152 (@0@) = F30_1692 + F30_2052 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // E.g. F30_1951 = 750 and F30_2121 = 150 require F30_2161 = 900.
+        leftValue = F30_2161_f;
+        rightValue = F30_1951_f + F30_2121_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_135", "", _validator.fillParams("F30_2161 (@0@) = F30_1951 + F30_2121 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        leftValue = F30_2162_f;
+        rightValue = F30_1952_f + F30_2122_f;
+        if (leftValue != rightValue) {
+            _validator.addError(1, "F30_136", "", _validator.fillParams("F30_2162 (@0@) = F30_1952 + F30_2122 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+        }
+
+        // This is the sign split on the grand totals. A positive F30_2151 - F30_2161 must appear
+        // in F30_2171, and a zero or negative one in F30_2181. E.g. 1200 and 900 require F30_2171
+        // = 300, with F30_2181 unchecked.
+        leftValue = F30_2151_f - F30_2161_f;
+        rightValue = 0;
+        if (leftValue > rightValue) {
+            leftValue1 = F30_2171_f;
+            long rightValue1 = F30_2151_f - F30_2161_f;
+            if (leftValue1 != rightValue1) {
+                _validator.addError(1, "F30_137", "", _validator.fillParams("Daca F30_2151 - F30_2161 (@0@) > 0 (@1@) atunci F30_2171 (@2@) = F30_2151 - F30_2161 (@3@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue), Long.toString(leftValue1), Long.toString(rightValue1)}));
+            }
+        }
+
+        // This is the column 2 copy of F30_137, with F30_2172 as the result.
+        leftValue = F30_2152_f - F30_2162_f;
+        rightValue = 0;
+        if (leftValue > rightValue) {
+            leftValue1 = F30_2172_f;
+            long rightValue1 = F30_2152_f - F30_2162_f;
+            if (leftValue1 != rightValue1) {
+                _validator.addError(1, "F30_138", "", _validator.fillParams("Daca F30_2152 - F30_2162 (@0@) > 0 (@1@) atunci F30_2172 (@2@) = F30_2152 - F30_2162 (@3@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue), Long.toString(leftValue1), Long.toString(rightValue1)}));
+            }
+        }
+
+        // Equal grand totals fall only into this branch and require F30_2181 = 0. F30_2181 is then
+        // used by F30_141 and F30_143.
+        leftValue = F30_2161_f - F30_2151_f;
+        rightValue = 0;
+        if (leftValue >= rightValue) {
+            leftValue1 = F30_2181_f;
+            long rightValue1 = F30_2161_f - F30_2151_f;
+            if (leftValue1 != rightValue1) {
+                _validator.addError(1, "F30_139", "", _validator.fillParams("Daca F30_2161 - F30_2151 (@0@) <= 0 (@1@) atunci F30_2181 (@2@) = F30_2161 - F30_2151 (@3@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue), Long.toString(leftValue1), Long.toString(rightValue1)}));
+            }
+        }
+
+        // This is the column 2 copy of F30_139. Equal totals require F30_2182 = 0.
+        leftValue = F30_2162_f - F30_2152_f;
+        rightValue = 0;
+        if (leftValue >= rightValue) {
+            leftValue1 = F30_2182_f;
+            long rightValue1 = F30_2162_f - F30_2152_f;
+            if (leftValue1 != rightValue1) {
+                _validator.addError(1, "F30_140", "", _validator.fillParams("Daca F30_2162 - F30_2152 (@0@) <= 0 (@1@) atunci F30_2182 (@2@) = F30_2162 - F30_2152 (@3@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue), Long.toString(leftValue1), Long.toString(rightValue1)}));
+            }
+        }
+
+        // This runs only when F30_2171 exceeds the four deductions together. F30_2221 must then
+        // equal the remainder; otherwise it is not checked here. E.g. 100 - 0 - 10 - 5 - 20 = 65
+        // requires F30_2221 = 65. With F30_2171 = 30 the remainder is -5, so F30_2221 is left
+        // alone.
+        leftValue = F30_2171_f - F30_2181_f - F30_2191_f - F30_2201_f - F30_2211_f;
+        rightValue = 0;
+        if (leftValue > rightValue) {
+            leftValue1 = F30_2221_f;
+            long rightValue1 = F30_2171_f - F30_2181_f - F30_2191_f - F30_2201_f - F30_2211_f;
+            if (leftValue1 != rightValue1) {
+                _validator.addError(1, "F30_141", "", _validator.fillParams("Daca F30_2171 - F30_2181 - F30_2191 - F30_2201 - F30_2211(@0@) > 0 (@1@) atunci F30_2221 (@2@) = F30_2171 - F30_2181 - F30_2191 - F30_2201 - F30_2211(@3@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue), Long.toString(leftValue1), Long.toString(rightValue1)}));
+            }
+        }
+
+        // This is the column 2 copy of F30_141, with F30_2222 as the result. E.g. 200 - 0 - 20 -
+        // 10 - 30 = 140 requires F30_2222 = 140.
+        leftValue = F30_2172_f - F30_2182_f - F30_2192_f - F30_2202_f - F30_2212_f;
+        rightValue = 0;
+        if (leftValue > rightValue) {
+            leftValue1 = F30_2222_f;
+            long rightValue1 = F30_2172_f - F30_2182_f - F30_2192_f - F30_2202_f - F30_2212_f;
+            if (leftValue1 != rightValue1) {
+                _validator.addError(1, "F30_142", "", _validator.fillParams("Daca F30_2172 - F30_2182 - F30_2192 - F30_2202- F30_2212_f (@0@) > 0 (@1@) atunci F30_2222 (@2@) = F30_2172 - F30_2182 - F30_2192 - F30_2202- F30_2212_f (@3@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue), Long.toString(leftValue1), Long.toString(rightValue1)}));
+            }
+        }
+
+        // F30_2171 is subtracted and the other four terms added. The rule applies when the result
+        // is zero or more, and F30_2231 must then equal it. E.g. 0 + 10 + 5 - 30 + 20 = 5 requires
+        // F30_2231 = 5. A result of -1 leaves F30_2231 unchecked.
+        leftValue = F30_2181_f + F30_2191_f + F30_2201_f - F30_2171_f + F30_2211_f;
+        rightValue = 0;
+        if (leftValue >= rightValue) {
+            leftValue1 = F30_2231_f;
+            long rightValue1 = F30_2181_f + F30_2191_f + F30_2201_f - F30_2171_f + F30_2211_f;
+            if (leftValue1 != rightValue1) {
+                _validator.addError(1, "F30_143", "", _validator.fillParams("Daca F30_2181 + F30_2191 + F30_2201 - F30_2171 + F30_2211(@0@) > 0 (@1@) atunci F30_2231 (@2@) = F30_2181 + F30_2191 + F30_2201 - F30_2171+ F30_2211_f (@3@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue), Long.toString(leftValue1), Long.toString(rightValue1)}));
+            }
+        }
+
+        // This is the column 2 form of F30_143, using the same signs as the code line above;
+        // F30_2232 must equal the result when it is zero or more. E.g. 0 + 20 + 10 - 50 + 30 = 10
+        // requires F30_2232 = 10.
+        leftValue = F30_2182_f + F30_2192_f + F30_2202_f - F30_2172_f + F30_2212_f;
+        rightValue = 0;
+        if (leftValue >= rightValue) {
+            leftValue1 = F30_2232_f;
+            long rightValue1 = F30_2182_f + F30_2192_f + F30_2202_f - F30_2172_f + F30_2212_f;
+            if (leftValue1 != rightValue1) {
+                _validator.addError(1, "F30_144", "", _validator.fillParams("Daca F30_2182 + F30_2192 + F30_2202 - F30_2172- F30_2212 (@0@) > 0 (@1@) atunci F30_2232 (@2@) = F30_2182 + F30_2192 + F30_2202 - F30_2172- F30_2212_f; (@3@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue), Long.toString(leftValue1), Long.toString(rightValue1)}));
+            }
+        }
+
+        endValidation(codTag);
+    }
+
+    /**
+     * Copies selected results of this form into the parent. The cast requires _parent to be an
+     * F10; otherwise a ClassCastException is thrown before any field is set. It reads only the _f
+     * fields, so it must run after checkTag on the same object. It copies the values as read,
+     * whether or not checkTag reported errors in them.
+     */
+    public void aggregation(int codTag) {
+        F10 ident = (F10) _parent;
+        // Each target takes one source field. The pairing is fixed only by this list, not by any
+        // number shared between the two names.
+        ident.agg_F10_F30_1 = F30_0011_f;
+        ident.agg_F10_F30_11 = F30_0012_f;
+        ident.agg_F10_F30_2 = F30_0021_f;
+        ident.agg_F10_F30_22 = F30_0022_f;
+        ident.agg_F10_F30_3 = F30_0031_f;
+        ident.agg_F10_F30_33 = F30_0032_f;
+        ident.agg_F10_F30_4 = F30_0041_f;
+        ident.Agg_F20_F30_1 = F30_1541_f;
+        ident.Agg_F20_F30_2 = F30_1542_f;
+        ident.Agg_F20_F30_3 = F30_1751_f;
+        ident.Agg_F20_F30_4 = F30_1752_f;
+        // This is the only derived value passed on: the three deductions summed, e.g. 10 + 5 + 20
+        // = 35. The same three fields are subtracted in F30_141 and added in F30_143.
+        ident.Agg_F20_F30_5 = F30_2191_f + F30_2201_f + F30_2211_f;
+        // This is the column 2 form of the sum above. E.g. 20 + 10 + 30 = 60.
+        ident.Agg_F20_F30_6 = F30_2192_f + F30_2202_f + F30_2212_f;
+        ident.Agg_F20_F30_7 = F30_2221_f;
+        ident.Agg_F20_F30_8 = F30_2222_f;
+        ident.Agg_F20_F30_9 = F30_2231_f;
+        ident.Agg_F20_F30_10 = F30_2232_f;
+    }
+
+    /**
+     * Puts the object back into its empty state: every string entry becomes null and every
+     * companion with the _f suffix becomes 0. After this call no value from an earlier entry is
+     * left in any field assigned here, so one instance can be filled again for another entry. Each
+     * assignment stands alone, so the order of the lines carries no meaning and calling the method
+     * twice in a row changes nothing. A field missing from this list keeps whatever it held before
+     * the call.
+     */
+    public void initialization(){
+    	// String entries are cleared first; their numeric companions follow in their own block
+    	// further down.
+    	F30_0011 = null;
+    	F30_0012 = null;
+    	F30_0021 = null;
+    	F30_0022 = null;
+    	F30_0031 = null;
+    	F30_0032 = null;
+    	F30_0041 = null;
+    	F30_0042 = null;
+    	F30_0043 = null;
+    	F30_0051 = null;
+    	F30_0052 = null;
+    	F30_0053 = null;
+    	F30_0061 = null;
+    	F30_0062 = null;
+    	F30_0063 = null;
+    	F30_0071 = null;
+    	F30_0072 = null;
+    	F30_0073 = null;
+    	F30_0081 = null;
+    	F30_0082 = null;
+    	F30_0083 = null;
+    	F30_0091 = null;
+    	F30_0092 = null;
+    	F30_0093 = null;
+    	F30_0101 = null;
+    	F30_0102 = null;
+    	F30_0103 = null;
+    	F30_0111 = null;
+    	F30_0112 = null;
+    	F30_0113 = null;
+    	F30_0121 = null;
+    	F30_0122 = null;
+    	F30_0123 = null;
+    	F30_0131 = null;
+    	F30_0132 = null;
+    	F30_0133 = null;
+    	F30_0141 = null;
+    	F30_0142 = null;
+    	F30_0143 = null;
+    	F30_0151 = null;
+    	F30_0152 = null;
+    	F30_0153 = null;
+    	F30_0161 = null;
+    	F30_0162 = null;
+    	F30_0163 = null;
+    	F30_0171 = null;
+    	F30_0172 = null;
+    	F30_0173 = null;
+    	F30_0181 = null;
+    	F30_0182 = null;
+    	F30_0183 = null;
+    	F30_0191 = null;
+    	F30_0192 = null;
+    	F30_0201 = null;
+    	F30_0202 = null;
+    	F30_0211 = null;
+    	F30_0221 = null;
+    	F30_0231 = null;
+    	F30_0241 = null;
+    	F30_0251 = null;
+    	F30_0261 = null;
+    	F30_0271 = null;
+    	F30_0281 = null;
+    	F30_0291 = null;
+    	F30_0301 = null;
+    	F30_0311 = null;
+    	F30_0321 = null;
+    	F30_0331 = null;
+    	F30_0341 = null;
+    	F30_0351 = null;
+    	F30_0361 = null;
+    	F30_0371 = null;
+    	F30_0381 = null;
+    	F30_0382 = null;
+    	F30_0391 = null;
+    	F30_0392 = null;
+    	F30_0401 = null;
+    	F30_0402 = null;
+    	F30_0411 = null;
+    	F30_0412 = null;
+    	F30_0421 = null;
+    	F30_0422 = null;
+    	F30_0431 = null;
+    	F30_0432 = null;
+    	F30_0441 = null;
+    	F30_0442 = null;
+    	F30_0451 = null;
+    	F30_0452 = null;
+    	F30_0461 = null;
+    	F30_0462 = null;
+    	F30_0471 = null;
+    	F30_0472 = null;
+    	F30_0481 = null;
+    	F30_0482 = null;
+    	F30_0491 = null;
+    	F30_0492 = null;
+    	F30_0501 = null;
+    	F30_0502 = null;
+    	F30_0511 = null;
+    	F30_0512 = null;
+    	F30_0521 = null;
+    	F30_0522 = null;
+    	F30_0531 = null;
+    	F30_0532 = null;
+    	F30_0541 = null;
+    	F30_0542 = null;
+    	F30_0551 = null;
+    	F30_0552 = null;
+    	F30_0561 = null;
+    	F30_0562 = null;
+    	F30_0571 = null;
+    	F30_0572 = null;
+    	F30_0581 = null;
+    	F30_0582 = null;
+    	F30_0591 = null;
+    	F30_0592 = null;
+    	F30_0601 = null;
+    	F30_0602 = null;
+    	F30_0611 = null;
+    	F30_0612 = null;
+    	F30_0621 = null;
+    	F30_0622 = null;
+    	F30_0631 = null;
+    	F30_0632 = null;
+    	F30_0641 = null;
+    	F30_0642 = null;
+    	F30_0651 = null;
+    	F30_0652 = null;
+    	F30_0661 = null;
+    	F30_0662 = null;
+    	F30_0671 = null;
+    	F30_0672 = null;
+    	F30_0681 = null;
+    	F30_0682 = null;
+    	F30_0691 = null;
+    	F30_0692 = null;
+    	F30_0701 = null;
+    	F30_0702 = null;
+    	F30_0711 = null;
+    	F30_0712 = null;
+    	F30_0721 = null;
+    	F30_0722 = null;
+    	F30_0731 = null;
+    	F30_0732 = null;
+    	F30_0741 = null;
+    	F30_0742 = null;
+    	F30_0751 = null;
+    	F30_0752 = null;
+    	F30_0761 = null;
+    	F30_0762 = null;
+    	F30_0771 = null;
+    	F30_0772 = null;
+    	F30_0781 = null;
+    	F30_0782 = null;
+    	F30_0791 = null;
+    	F30_0792 = null;
+    	F30_0801 = null;
+    	F30_0802 = null;
+    	F30_0811 = null;
+    	F30_0812 = null;
+    	F30_0821 = null;
+    	F30_0822 = null;
+    	F30_0831 = null;
+    	F30_0832 = null;
+    	F30_0841 = null;
+    	F30_0842 = null;
+    	F30_0851 = null;
+    	F30_0852 = null;
+    	F30_0861 = null;
+    	F30_0862 = null;
+    	F30_0871 = null;
+    	F30_0872 = null;
+    	F30_0881 = null;
+    	F30_0882 = null;
+    	F30_0891 = null;
+    	F30_0892 = null;
+    	F30_0901 = null;
+    	F30_0902 = null;
+    	F30_0911 = null;
+    	F30_0912 = null;
+    	F30_0921 = null;
+    	F30_0922 = null;
+    	F30_0931 = null;
+    	F30_0932 = null;
+    	F30_0941 = null;
+    	F30_0942 = null;
+    	F30_0951 = null;
+    	F30_0952 = null;
+    	F30_0961 = null;
+    	F30_0962 = null;
+    	F30_0971 = null;
+    	F30_0972 = null;
+    	F30_0981 = null;
+    	F30_0982 = null;
+    	F30_0991 = null;
+    	F30_0992 = null;
+    	F30_1001 = null;
+    	F30_1002 = null;
+    	F30_1011 = null;
+    	F30_1012 = null;
+    	F30_1021 = null;
+    	F30_1022 = null;
+    	F30_1031 = null;
+    	F30_1032 = null;
+    	F30_1041 = null;
+    	F30_1042 = null;
+    	F30_1051 = null;
+    	F30_1052 = null;
+    	F30_1061 = null;
+    	F30_1062 = null;
+    	F30_1071 = null;
+    	F30_1072 = null;
+    	F30_1081 = null;
+    	F30_1082 = null;
+    	F30_1091 = null;
+    	F30_1092 = null;
+    	F30_1101 = null;
+    	F30_1102 = null;
+    	F30_1111 = null;
+    	F30_1112 = null;
+    	F30_1121 = null;
+    	F30_1122 = null;
+    	F30_1131 = null;
+    	F30_1132 = null;
+    	F30_1141 = null;
+    	F30_1142 = null;
+    	F30_1151 = null;
+    	F30_1152 = null;
+    	F30_1161 = null;
+    	F30_1162 = null;
+    	F30_1171 = null;
+    	F30_1172 = null;
+    	F30_1181 = null;
+    	F30_1182 = null;
+    	F30_1191 = null;
+    	F30_1192 = null;
+    	F30_1201 = null;
+    	F30_1202 = null;
+    	F30_1211 = null;
+    	F30_1212 = null;
+    	F30_1221 = null;
+    	F30_1222 = null;
+    	F30_1231 = null;
+    	F30_1232 = null;
+    	F30_1241 = null;
+    	F30_1242 = null;
+    	F30_1251 = null;
+    	F30_1252 = null;
+    	F30_1261 = null;
+    	F30_1262 = null;
+    	F30_1271 = null;
+    	F30_1272 = null;
+    	F30_1281 = null;
+    	F30_1282 = null;
+    	F30_1291 = null;
+    	F30_1292 = null;
+    	F30_1301 = null;
+    	F30_1302 = null;
+    	F30_1311 = null;
+    	F30_1312 = null;
+    	F30_1321 = null;
+    	F30_1322 = null;
+    	F30_1331 = null;
+    	F30_1332 = null;
+    	F30_1341 = null;
+    	F30_1342 = null;
+    	F30_1351 = null;
+    	F30_1352 = null;
+    	F30_1361 = null;
+    	F30_1362 = null;
+    	F30_1371 = null;
+    	F30_1373 = null;
+    	F30_1381 = null;
+    	F30_1382 = null;
+    	F30_1383 = null;
+    	F30_1384 = null;
+    	F30_1391 = null;
+    	F30_1392 = null;
+    	F30_1393 = null;
+    	F30_1394 = null;
+    	F30_1401 = null;
+    	F30_1402 = null;
+    	F30_1403 = null;
+    	F30_1404 = null;
+    	F30_1411 = null;
+    	F30_1412 = null;
+    	F30_1413 = null;
+    	F30_1414 = null;
+    	F30_1421 = null;
+    	F30_1422 = null;
+    	F30_1423 = null;
+    	F30_1424 = null;
+    	F30_1431 = null;
+    	F30_1432 = null;
+    	F30_1433 = null;
+    	F30_1434 = null;
+    	F30_1441 = null;
+    	F30_1442 = null;
+    	F30_1443 = null;
+    	F30_1444 = null;
+    	F30_1451 = null;
+    	F30_1452 = null;
+    	F30_1453 = null;
+    	F30_1454 = null;
+    	F30_1461 = null;
+    	F30_1462 = null;
+    	F30_1463 = null;
+    	F30_1464 = null;
+    	F30_1471 = null;
+    	F30_1472 = null;
+    	F30_1473 = null;
+    	F30_1474 = null;
+    	F30_1481 = null;
+    	F30_1482 = null;
+    	F30_1483 = null;
+    	F30_1484 = null;
+    	F30_1491 = null;
+    	F30_1492 = null;
+    	F30_1501 = null;
+    	F30_1502 = null;
+    	F30_1511 = null;
+    	F30_1512 = null;
+    	F30_1521 = null;
+    	F30_1522 = null;
+    	F30_1531 = null;
+    	F30_1532 = null;
+    	F30_1541 = null;
+    	F30_1542 = null;
+    	F30_1551 = null;
+    	F30_1552 = null;
+    	F30_1561 = null;
+    	F30_1562 = null;
+    	F30_1571 = null;
+    	F30_1572 = null;
+    	F30_1581 = null;
+    	F30_1582 = null;
+    	F30_1591 = null;
+    	F30_1592 = null;
+    	F30_1601 = null;
+    	F30_1602 = null;
+    	F30_1611 = null;
+    	F30_1612 = null;
+    	F30_1621 = null;
+    	F30_1622 = null;
+    	F30_1631 = null;
+    	F30_1632 = null;
+    	F30_1641 = null;
+    	F30_1642 = null;
+    	F30_1651 = null;
+    	F30_1652 = null;
+    	F30_1661 = null;
+    	F30_1662 = null;
+    	F30_1671 = null;
+    	F30_1672 = null;
+    	F30_1681 = null;
+    	F30_1682 = null;
+    	F30_1691 = null;
+    	F30_1692 = null;
+    	F30_1701 = null;
+    	F30_1702 = null;
+    	F30_1711 = null;
+    	F30_1712 = null;
+    	F30_1721 = null;
+    	F30_1722 = null;
+    	F30_1731 = null;
+    	F30_1732 = null;
+    	F30_1741 = null;
+    	F30_1742 = null;
+    	F30_1751 = null;
+    	F30_1752 = null;
+    	F30_1761 = null;
+    	F30_1762 = null;
+    	F30_1771 = null;
+    	F30_1772 = null;
+    	F30_1781 = null;
+    	F30_1782 = null;
+    	F30_1791 = null;
+    	F30_1792 = null;
+    	F30_1801 = null;
+    	F30_1802 = null;
+    	F30_1811 = null;
+    	F30_1812 = null;
+    	F30_1821 = null;
+    	F30_1822 = null;
+    	F30_1831 = null;
+    	F30_1832 = null;
+    	F30_1841 = null;
+    	F30_1842 = null;
+    	F30_1851 = null;
+    	F30_1852 = null;
+    	F30_1861 = null;
+    	F30_1862 = null;
+    	F30_1871 = null;
+    	F30_1872 = null;
+    	F30_1881 = null;
+    	F30_1882 = null;
+    	F30_1891 = null;
+    	F30_1892 = null;
+    	F30_1901 = null;
+    	F30_1902 = null;
+    	F30_1911 = null;
+    	F30_1912 = null;
+    	F30_1921 = null;
+    	F30_1922 = null;
+    	F30_1931 = null;
+    	F30_1932 = null;
+    	F30_1941 = null;
+    	F30_1942 = null;
+    	F30_1951 = null;
+    	F30_1952 = null;
+    	F30_1961 = null;
+    	F30_1962 = null;
+    	F30_1971 = null;
+    	F30_1972 = null;
+    	F30_1981 = null;
+    	F30_1982 = null;
+    	F30_1991 = null;
+    	F30_1992 = null;
+    	F30_2001 = null;
+    	F30_2002 = null;
+    	F30_2011 = null;
+    	F30_2012 = null;
+    	F30_2021 = null;
+    	F30_2022 = null;
+    	F30_2031 = null;
+    	F30_2032 = null;
+    	F30_2041 = null;
+    	F30_2042 = null;
+    	F30_2051 = null;
+    	F30_2052 = null;
+    	F30_2061 = null;
+    	F30_2062 = null;
+    	F30_2071 = null;
+    	F30_2072 = null;
+    	F30_2081 = null;
+    	F30_2082 = null;
+    	F30_2091 = null;
+    	F30_2092 = null;
+    	F30_2101 = null;
+    	F30_2102 = null;
+    	F30_2111 = null;
+    	F30_2112 = null;
+    	F30_2121 = null;
+    	F30_2122 = null;
+    	F30_2131 = null;
+    	F30_2132 = null;
+    	F30_2141 = null;
+    	F30_2142 = null;
+    	F30_2151 = null;
+    	F30_2152 = null;
+    	F30_2161 = null;
+    	F30_2162 = null;
+    	F30_2171 = null;
+    	F30_2172 = null;
+    	F30_2181 = null;
+    	F30_2182 = null;
+    	F30_2191 = null;
+    	F30_2192 = null;
+    	F30_2201 = null;
+    	F30_2202 = null;
+    	F30_2211 = null;
+    	F30_2212 = null;
+    	F30_2221 = null;
+    	F30_2222 = null;
+    	
+    	// These strings are cleared here, but their _f companions are reset in the block further
+    	// down. An entry added to or removed from this group needs a matching change in both
+    	// places.
+    	F30_3031 = null;
+    	F30_3032 = null;
+    	F30_3041 = null;
+    	F30_3042 = null;
+    	F30_3051 = null;
+    	F30_3052 = null;
+    	F30_3061 = null;
+    	F30_3062 = null;
+    	F30_3071 = null;
+    	F30_3072 = null;
+    	
+    	// Every string entry cleared above has a companion with the same name plus _f, reset here
+    	// to 0. The two lists must stay in step: a string entry reset without its companion, or
+    	// the reverse, leaves the pair half cleared.
+    	F30_0011_f = 0;
+    	F30_0012_f = 0;
+    	F30_0021_f = 0;
+    	F30_0022_f = 0;
+    	F30_0031_f = 0;
+    	F30_0032_f = 0;
+    	F30_0041_f = 0;
+    	F30_0042_f = 0;
+    	F30_0043_f = 0;
+    	F30_0051_f = 0;
+    	F30_0052_f = 0;
+    	F30_0053_f = 0;
+    	F30_0061_f = 0;
+    	F30_0062_f = 0;
+    	F30_0063_f = 0;
+    	F30_0071_f = 0;
+    	F30_0072_f = 0;
+    	F30_0073_f = 0;
+    	F30_0081_f = 0;
+    	F30_0082_f = 0;
+    	F30_0083_f = 0;
+    	F30_0091_f = 0;
+    	F30_0092_f = 0;
+    	F30_0093_f = 0;
+    	F30_0101_f = 0;
+    	F30_0102_f = 0;
+    	F30_0103_f = 0;
+    	F30_0111_f = 0;
+    	F30_0112_f = 0;
+    	F30_0113_f = 0;
+    	F30_0121_f = 0;
+    	F30_0122_f = 0;
+    	F30_0123_f = 0;
+    	F30_0131_f = 0;
+    	F30_0132_f = 0;
+    	F30_0133_f = 0;
+    	F30_0141_f = 0;
+    	F30_0142_f = 0;
+    	F30_0143_f = 0;
+    	F30_0151_f = 0;
+    	F30_0152_f = 0;
+    	F30_0153_f = 0;
+    	F30_0161_f = 0;
+    	F30_0162_f = 0;
+    	F30_0163_f = 0;
+    	F30_0171_f = 0;
+    	F30_0172_f = 0;
+    	F30_0173_f = 0;
+    	F30_0181_f = 0;
+    	F30_0182_f = 0;
+    	F30_0183_f = 0;
+    	F30_0191_f = 0;
+    	F30_0192_f = 0;
+    	F30_0201_f = 0;
+    	F30_0202_f = 0;
+    	F30_0211_f = 0;
+    	F30_0221_f = 0;
+    	F30_0231_f = 0;
+    	F30_0241_f = 0;
+    	F30_0251_f = 0;
+    	F30_0261_f = 0;
+    	F30_0271_f = 0;
+    	F30_0281_f = 0;
+    	F30_0291_f = 0;
+    	F30_0301_f = 0;
+    	F30_0311_f = 0;
+    	F30_0321_f = 0;
+    	F30_0331_f = 0;
+    	F30_0341_f = 0;
+    	F30_0351_f = 0;
+    	F30_0361_f = 0;
+    	F30_0371_f = 0;
+    	F30_0381_f = 0;
+    	F30_0382_f = 0;
+    	F30_0391_f = 0;
+    	F30_0392_f = 0;
+    	F30_0401_f = 0;
+    	F30_0402_f = 0;
+    	F30_0411_f = 0;
+    	F30_0412_f = 0;
+    	F30_0421_f = 0;
+    	F30_0422_f = 0;
+    	F30_0431_f = 0;
+    	F30_0432_f = 0;
+    	F30_0441_f = 0;
+    	F30_0442_f = 0;
+    	F30_0451_f = 0;
+    	F30_0452_f = 0;
+    	F30_0461_f = 0;
+    	F30_0462_f = 0;
+    	F30_0471_f = 0;
+    	F30_0472_f = 0;
+    	F30_0481_f = 0;
+    	F30_0482_f = 0;
+    	F30_0491_f = 0;
+    	F30_0492_f = 0;
+    	F30_0501_f = 0;
+    	F30_0502_f = 0;
+    	F30_0511_f = 0;
+    	F30_0512_f = 0;
+    	F30_0521_f = 0;
+    	F30_0522_f = 0;
+    	F30_0531_f = 0;
+    	F30_0532_f = 0;
+    	F30_0541_f = 0;
+    	F30_0542_f = 0;
+    	F30_0551_f = 0;
+    	F30_0552_f = 0;
+    	F30_0561_f = 0;
+    	F30_0562_f = 0;
+    	F30_0571_f = 0;
+    	F30_0572_f = 0;
+    	F30_0581_f = 0;
+    	F30_0582_f = 0;
+    	F30_0591_f = 0;
+    	F30_0592_f = 0;
+    	F30_0601_f = 0;
+    	F30_0602_f = 0;
+    	F30_0611_f = 0;
+    	F30_0612_f = 0;
+    	F30_0621_f = 0;
+    	F30_0622_f = 0;
+    	F30_0631_f = 0;
+    	F30_0632_f = 0;
+    	F30_0641_f = 0;
+    	F30_0642_f = 0;
+    	F30_0651_f = 0;
+    	F30_0652_f = 0;
+    	F30_0661_f = 0;
+    	F30_0662_f = 0;
+    	F30_0671_f = 0;
+    	F30_0672_f = 0;
+    	F30_0681_f = 0;
+    	F30_0682_f = 0;
+    	F30_0691_f = 0;
+    	F30_0692_f = 0;
+    	F30_0701_f = 0;
+    	F30_0702_f = 0;
+    	F30_0711_f = 0;
+    	F30_0712_f = 0;
+    	F30_0721_f = 0;
+    	F30_0722_f = 0;
+    	F30_0731_f = 0;
+    	F30_0732_f = 0;
+    	F30_0741_f = 0;
+    	F30_0742_f = 0;
+    	F30_0751_f = 0;
+    	F30_0752_f = 0;
+    	F30_0761_f = 0;
+    	F30_0762_f = 0;
+    	F30_0771_f = 0;
+    	F30_0772_f = 0;
+    	F30_0781_f = 0;
+    	F30_0782_f = 0;
+    	F30_0791_f = 0;
+    	F30_0792_f = 0;
+    	F30_0801_f = 0;
+    	F30_0802_f = 0;
+    	F30_0811_f = 0;
+    	F30_0812_f = 0;
+    	F30_0821_f = 0;
+    	F30_0822_f = 0;
+    	F30_0831_f = 0;
+    	F30_0832_f = 0;
+    	F30_0841_f = 0;
+    	F30_0842_f = 0;
+    	F30_0851_f = 0;
+    	F30_0852_f = 0;
+    	F30_0861_f = 0;
+    	F30_0862_f = 0;
+    	F30_0871_f = 0;
+    	F30_0872_f = 0;
+    	F30_0881_f = 0;
+    	F30_0882_f = 0;
+    	F30_0891_f = 0;
+    	F30_0892_f = 0;
+    	F30_0901_f = 0;
+    	F30_0902_f = 0;
+    	F30_0911_f = 0;
+    	F30_0912_f = 0;
+    	F30_0921_f = 0;
+    	F30_0922_f = 0;
+    	F30_0931_f = 0;
+    	F30_0932_f = 0;
+    	F30_0941_f = 0;
+    	F30_0942_f = 0;
+    	F30_0951_f = 0;
+    	F30_0952_f = 0;
+    	F30_0961_f = 0;
+    	F30_0962_f = 0;
+    	F30_0971_f = 0;
+    	F30_0972_f = 0;
+    	F30_0981_f = 0;
+    	F30_0982_f = 0;
+    	F30_0991_f = 0;
+    	F30_0992_f = 0;
+    	F30_1001_f = 0;
+    	F30_1002_f = 0;
+    	F30_1011_f = 0;
+    	F30_1012_f = 0;
+    	F30_1021_f = 0;
+    	F30_1022_f = 0;
+    	F30_1031_f = 0;
+    	F30_1032_f = 0;
+    	F30_1041_f = 0;
+    	F30_1042_f = 0;
+    	F30_1051_f = 0;
+    	F30_1052_f = 0;
+    	F30_1061_f = 0;
+    	F30_1062_f = 0;
+    	F30_1071_f = 0;
+    	F30_1072_f = 0;
+    	F30_1081_f = 0;
+    	F30_1082_f = 0;
+    	F30_1091_f = 0;
+    	F30_1092_f = 0;
+    	F30_1101_f = 0;
+    	F30_1102_f = 0;
+    	F30_1111_f = 0;
+    	F30_1112_f = 0;
+    	F30_1121_f = 0;
+    	F30_1122_f = 0;
+    	F30_1131_f = 0;
+    	F30_1132_f = 0;
+    	F30_1141_f = 0;
+    	F30_1142_f = 0;
+    	F30_1151_f = 0;
+    	F30_1152_f = 0;
+    	F30_1161_f = 0;
+    	F30_1162_f = 0;
+    	F30_1171_f = 0;
+    	F30_1172_f = 0;
+    	F30_1181_f = 0;
+    	F30_1182_f = 0;
+    	F30_1191_f = 0;
+    	F30_1192_f = 0;
+    	F30_1201_f = 0;
+    	F30_1202_f = 0;
+    	F30_1211_f = 0;
+    	F30_1212_f = 0;
+    	F30_1221_f = 0;
+    	F30_1222_f = 0;
+    	F30_1231_f = 0;
+    	F30_1232_f = 0;
+    	F30_1241_f = 0;
+    	F30_1242_f = 0;
+    	F30_1251_f = 0;
+    	F30_1252_f = 0;
+    	F30_1261_f = 0;
+    	F30_1262_f = 0;
+    	F30_1271_f = 0;
+    	F30_1272_f = 0;
+    	F30_1281_f = 0;
+    	F30_1282_f = 0;
+    	F30_1291_f = 0;
+    	F30_1292_f = 0;
+    	F30_1301_f = 0;
+    	F30_1302_f = 0;
+    	F30_1311_f = 0;
+    	F30_1312_f = 0;
+    	F30_1321_f = 0;
+    	F30_1322_f = 0;
+    	F30_1331_f = 0;
+    	F30_1332_f = 0;
+    	F30_1341_f = 0;
+    	F30_1342_f = 0;
+    	F30_1351_f = 0;
+    	F30_1352_f = 0;
+    	F30_1361_f = 0;
+    	F30_1362_f = 0;
+    	F30_1371_f = 0;
+    	F30_1373_f = 0;
+    	F30_1381_f = 0;
+    	F30_1382_f = 0;
+    	F30_1383_f = 0;
+    	F30_1384_f = 0;
+    	F30_1391_f = 0;
+    	F30_1392_f = 0;
+    	F30_1393_f = 0;
+    	F30_1394_f = 0;
+    	F30_1401_f = 0;
+    	F30_1402_f = 0;
+    	F30_1403_f = 0;
+    	F30_1404_f = 0;
+    	F30_1411_f = 0;
+    	F30_1412_f = 0;
+    	F30_1413_f = 0;
+    	F30_1414_f = 0;
+    	F30_1421_f = 0;
+    	F30_1422_f = 0;
+    	F30_1423_f = 0;
+    	F30_1424_f = 0;
+    	F30_1431_f = 0;
+    	F30_1432_f = 0;
+    	F30_1433_f = 0;
+    	F30_1434_f = 0;
+    	F30_1441_f = 0;
+    	F30_1442_f = 0;
+    	F30_1443_f = 0;
+    	F30_1444_f = 0;
+    	F30_1451_f = 0;
+    	F30_1452_f = 0;
+    	F30_1453_f = 0;
+    	F30_1454_f = 0;
+    	F30_1461_f = 0;
+    	F30_1462_f = 0;
+    	F30_1463_f = 0;
+    	F30_1464_f = 0;
+    	F30_1471_f = 0;
+    	F30_1472_f = 0;
+    	F30_1473_f = 0;
+    	F30_1474_f = 0;
+    	F30_1481_f = 0;
+    	F30_1482_f = 0;
+    	F30_1483_f = 0;
+    	F30_1484_f = 0;
+    	F30_1491_f = 0;
+    	F30_1492_f = 0;
+    	F30_1501_f = 0;
+    	F30_1502_f = 0;
+    	F30_1511_f = 0;
+    	F30_1512_f = 0;
+    	F30_1521_f = 0;
+    	F30_1522_f = 0;
+    	F30_1531_f = 0;
+    	F30_1532_f = 0;
+    	F30_1541_f = 0;
+    	F30_1542_f = 0;
+    	F30_1551_f = 0;
+    	F30_1552_f = 0;
+    	F30_1561_f = 0;
+    	F30_1562_f = 0;
+    	F30_1571_f = 0;
+    	F30_1572_f = 0;
+    	F30_1581_f = 0;
+    	F30_1582_f = 0;
+    	F30_1591_f = 0;
+    	F30_1592_f = 0;
+    	F30_1601_f = 0;
+    	F30_1602_f = 0;
+    	F30_1611_f = 0;
+    	F30_1612_f = 0;
+    	F30_1621_f = 0;
+    	F30_1622_f = 0;
+    	F30_1631_f = 0;
+    	F30_1632_f = 0;
+    	F30_1641_f = 0;
+    	F30_1642_f = 0;
+    	F30_1651_f = 0;
+    	F30_1652_f = 0;
+    	F30_1661_f = 0;
+    	F30_1662_f = 0;
+    	F30_1671_f = 0;
+    	F30_1672_f = 0;
+    	F30_1681_f = 0;
+    	F30_1682_f = 0;
+    	F30_1691_f = 0;
+    	F30_1692_f = 0;
+    	F30_1701_f = 0;
+    	F30_1702_f = 0;
+    	F30_1711_f = 0;
+    	F30_1712_f = 0;
+    	F30_1721_f = 0;
+    	F30_1722_f = 0;
+    	F30_1731_f = 0;
+    	F30_1732_f = 0;
+    	F30_1741_f = 0;
+    	F30_1742_f = 0;
+    	F30_1751_f = 0;
+    	F30_1752_f = 0;
+    	F30_1761_f = 0;
+    	F30_1762_f = 0;
+    	F30_1771_f = 0;
+    	F30_1772_f = 0;
+    	F30_1781_f = 0;
+    	F30_1782_f = 0;
+    	F30_1791_f = 0;
+    	F30_1792_f = 0;
+    	F30_1801_f = 0;
+    	F30_1802_f = 0;
+    	F30_1811_f = 0;
+    	F30_1812_f = 0;
+    	F30_1821_f = 0;
+    	F30_1822_f = 0;
+    	F30_1831_f = 0;
+    	F30_1832_f = 0;
+    	F30_1841_f = 0;
+    	F30_1842_f = 0;
+    	F30_1851_f = 0;
+    	F30_1852_f = 0;
+    	F30_1861_f = 0;
+    	F30_1862_f = 0;
+    	F30_1871_f = 0;
+    	F30_1872_f = 0;
+    	F30_1881_f = 0;
+    	F30_1882_f = 0;
+    	F30_1891_f = 0;
+    	F30_1892_f = 0;
+    	F30_1901_f = 0;
+    	F30_1902_f = 0;
+    	F30_1911_f = 0;
+    	F30_1912_f = 0;
+    	F30_1921_f = 0;
+    	F30_1922_f = 0;
+    	F30_1931_f = 0;
+    	F30_1932_f = 0;
+    	F30_1941_f = 0;
+    	F30_1942_f = 0;
+    	F30_1951_f = 0;
+    	F30_1952_f = 0;
+    	F30_1961_f = 0;
+    	F30_1962_f = 0;
+    	F30_1971_f = 0;
+    	F30_1972_f = 0;
+    	F30_1981_f = 0;
+    	F30_1982_f = 0;
+    	F30_1991_f = 0;
+    	F30_1992_f = 0;
+    	F30_2001_f = 0;
+    	F30_2002_f = 0;
+    	F30_2011_f = 0;
+    	F30_2012_f = 0;
+    	F30_2021_f = 0;
+    	F30_2022_f = 0;
+    	F30_2031_f = 0;
+    	F30_2032_f = 0;
+    	F30_2041_f = 0;
+    	F30_2042_f = 0;
+    	F30_2051_f = 0;
+    	F30_2052_f = 0;
+    	F30_2061_f = 0;
+    	F30_2062_f = 0;
+    	F30_2071_f = 0;
+    	F30_2072_f = 0;
+    	F30_2081_f = 0;
+    	F30_2082_f = 0;
+    	F30_2091_f = 0;
+    	F30_2092_f = 0;
+    	F30_2101_f = 0;
+    	F30_2102_f = 0;
+    	F30_2111_f = 0;
+    	F30_2112_f = 0;
+    	F30_2121_f = 0;
+    	F30_2122_f = 0;
+    	F30_2131_f = 0;
+    	F30_2132_f = 0;
+    	F30_2141_f = 0;
+    	F30_2142_f = 0;
+    	F30_2151_f = 0;
+    	F30_2152_f = 0;
+    	F30_2161_f = 0;
+    	F30_2162_f = 0;
+    	F30_2171_f = 0;
+    	F30_2172_f = 0;
+    	F30_2181_f = 0;
+    	F30_2182_f = 0;
+    	F30_2191_f = 0;
+    	F30_2192_f = 0;
+    	F30_2201_f = 0;
+    	F30_2202_f = 0;
+    	F30_2211_f = 0;
+    	F30_2212_f = 0;
+    	F30_2221_f = 0;
+    	F30_2222_f = 0;
+    	
+    	// In this group each string entry and its _f companion are reset next to each other rather
+    	// than in separate lists. The placement of the two entries whose names begin with 22 among
+    	// the 30-numbered ones has no effect, since the order of the assignments does not matter.
+    	F30_3011 = null;
+    	F30_3012 = null;
+    	F30_3013 = null;
+    	F30_3021 = null;
+    	F30_2231 = null;
+    	F30_2232 = null;
+    	F30_3011_f = 0;
+    	F30_3012_f = 0;
+    	F30_3013_f = 0;
+    	F30_3021_f = 0;
+    	F30_2231_f = 0;
+    	F30_2232_f = 0;
+    	
+    	// These are the companions of the strings cleared in the separate block above. Keep both
+    	// blocks listing the same names.
+    	F30_3031_f = 0;
+    	F30_3032_f = 0;
+    	F30_3041_f = 0;
+    	F30_3042_f = 0;
+    	F30_3051_f = 0;
+    	F30_3052_f = 0;
+    	F30_3061_f = 0;
+    	F30_3062_f = 0;
+    	F30_3071_f = 0;
+    	F30_3072_f = 0;
+    	
+    	// A further group of string entries with their companions reset just below. As elsewhere
+    	// in this method, every name here needs its _f line and every _f line needs its string
+    	// line.
+    	F30_3161 = null;
+        F30_3171 = null;
+        F30_3181 = null;
+        F30_3182 = null;
+        F30_3191 = null;
+        F30_3192 = null;
+        F30_3201 = null;
+        F30_3202 = null;
+        F30_3211 = null;
+        F30_3212 = null;
+        F30_3221 = null;
+        F30_3222 = null;
+        F30_3231 = null;
+        F30_3232 = null;
+        F30_3241 = null;
+        F30_3242 = null;
+        
+        // Companions of the group cleared just above, one for each string entry there and in the
+        // same order.
+        F30_3161_f = 0;
+        F30_3171_f = 0;
+        F30_3181_f = 0;
+        F30_3182_f = 0;
+        F30_3191_f = 0;
+        F30_3192_f = 0;
+        F30_3201_f = 0;
+        F30_3202_f = 0;
+        F30_3211_f = 0;
+        F30_3212_f = 0;
+        F30_3221_f = 0;
+        F30_3222_f = 0;
+        F30_3231_f = 0;
+        F30_3232_f = 0;
+        F30_3241_f = 0;
+        F30_3242_f = 0;
+    }
 }
