@@ -2934,7 +2934,7 @@ public class F30 extends DataObjectRoot{
         leftValue = F30_0932_f;
         rightValue = F30_0942_f + F30_0972_f + F30_1002_f + F30_1012_f + F30_1042_f + F30_1062_f + F30_1082_f + F30_1092_f + F30_1142_f + F30_1152_f + F30_1182_f + F30_1242_f;
         if (leftValue != rightValue) {
-            _validator.addError(1, "F30_56", "", _validator.fillParams("F30_0931 (@0@) = F30_0942 + F30_0972 + F30_1002 + F30_1012 + F30_1042 + F30_1062 + F30_1082 + F30_1092 + F30_1142 + F30_1152 + F30_1182 + F30_1242 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+            _validator.addError(1, "F30_56", "", _validator.fillParams("F30_0932 (@0@) = F30_0942 + F30_0972 + F30_1002 + F30_1012 + F30_1042 + F30_1062 + F30_1082 + F30_1092 + F30_1142 + F30_1152 + F30_1182 + F30_1242 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
         }
 
         // F30_57 to F30_62 split three of the F30_55 parts into two rows each. E.g. F30_0951 = 15
