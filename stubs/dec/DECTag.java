@@ -6,14 +6,13 @@ public class DECTag {
     final int id;
     final int minOccurs;
     final int maxOccurs;
-    final boolean root;
 
+    /** root marks the document's root element; the stand-in knows it from the precedence table. */
     public DECTag(String name, int id, int minOccurs, int maxOccurs, boolean root) {
         this.name = name;
         this.id = id;
         this.minOccurs = minOccurs;
         this.maxOccurs = maxOccurs;
-        this.root = root;
     }
 
     public DECTag(String name, int id, int minOccurs, int maxOccurs) {
