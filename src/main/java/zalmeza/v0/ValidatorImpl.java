@@ -197,9 +197,8 @@ public class ValidatorImpl extends DECValidatorRoot {
      */
     public String copyFile(String in, String out) {
 
-     try{
-       FileInputStream pdf_contribuabil = new FileInputStream(in);  // sursa
-       FileOutputStream pdf_copiat = new FileOutputStream(out);
+     try (FileInputStream pdf_contribuabil = new FileInputStream(in);  // sursa
+          FileOutputStream pdf_copiat = new FileOutputStream(out)) {
 
        byte[] buf = new byte[1024];
        int i = 0;

@@ -187,9 +187,8 @@ public class ValidatorImpl
      */
     public String copyFile(String i_name, String o_name)
 	{
-		try {
-			FileInputStream pdf_contribuabil = new FileInputStream(i_name);
-			FileOutputStream pdf_copiat = new FileOutputStream(o_name);
+		try (FileInputStream pdf_contribuabil = new FileInputStream(i_name);
+			FileOutputStream pdf_copiat = new FileOutputStream(o_name)) {
 			byte[] buf = new byte[1024];
 			int i = 0;
 			while ((i = pdf_contribuabil.read(buf)) != -1)

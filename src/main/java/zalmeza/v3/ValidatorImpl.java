@@ -191,9 +191,8 @@ public class ValidatorImpl extends DECValidatorRoot {
       String errCond = null;
       byte[] buf = new byte [1024];
       int i=0;
-      try {
-         FileInputStream pdf_contribuabil = new FileInputStream(sourcePath);
-         FileOutputStream pdf_copiat = new FileOutputStream(goalPath);
+      try (FileInputStream pdf_contribuabil = new FileInputStream(sourcePath);
+           FileOutputStream pdf_copiat = new FileOutputStream(goalPath)) {
          while ((i = pdf_contribuabil.read(buf)) != -1) {
              pdf_copiat.write(buf, 0, i);
          }

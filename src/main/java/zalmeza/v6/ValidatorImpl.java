@@ -191,12 +191,8 @@ public class ValidatorImpl extends DECValidatorRoot{
      * file.
      */
     public String copyFile(String in, String out){
-        try  {
-            java.io.FileInputStream pdf_contribuabil = null;
-            java.io.FileOutputStream pdf_copiat = null;
-            
-            pdf_contribuabil = new java.io.FileInputStream(in);
-            pdf_copiat = new java.io.FileOutputStream(out);
+        try (java.io.FileInputStream pdf_contribuabil = new java.io.FileInputStream(in);
+             java.io.FileOutputStream pdf_copiat = new java.io.FileOutputStream(out)) {
             // Here we write the file using read/write methods
             byte[] buf = new byte[1024];
             int i = 0;
