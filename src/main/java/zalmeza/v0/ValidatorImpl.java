@@ -206,8 +206,6 @@ public class ValidatorImpl extends DECValidatorRoot {
           pdf_copiat.write(buf, 0, i);
        }
 
-       pdf_contribuabil.close();
-       pdf_copiat.close();
        return null;
 
     } catch(Throwable ex) {   

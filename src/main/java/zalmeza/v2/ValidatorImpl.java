@@ -195,8 +195,6 @@ public class ValidatorImpl
 			{
 				pdf_copiat.write(buf, 0, i);
 			}
-			pdf_contribuabil.close();
-			pdf_copiat.close();
 		} catch (Throwable ex) {
 			return ex.toString();
 		}

@@ -196,8 +196,6 @@ public class ValidatorImpl extends DECValidatorRoot {
          while ((i = pdf_contribuabil.read(buf)) != -1) {
              pdf_copiat.write(buf, 0, i);
          }
-         pdf_contribuabil.close();
-         pdf_copiat.close();
       } catch (Throwable ex) {
          errCond = ex.toString();
       }

@@ -199,9 +199,6 @@ public class ValidatorImpl extends DECValidatorRoot{
             while ((i = pdf_contribuabil.read(buf)) != -1) {
                 pdf_copiat.write(buf, 0, i);
             }
-            // Close the streams
-            pdf_contribuabil.close();
-            pdf_copiat.close();
             return null;
         } catch (Throwable ex){
             return ex.toString();
