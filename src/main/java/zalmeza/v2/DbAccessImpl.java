@@ -39,13 +39,15 @@ public class DbAccessImpl extends DECDbAccessRoot {
                 "INSERT INTO BILANT1050_VALORI (CUI, AN, LUNA, CAMP, VALOARE) VALUES (?, ?, ?, ?, ?)")) {
             for (Object section : new Object[] { f10, f20, f30 }) {
                 for (Field field : section.getClass().getDeclaredFields()) {
-                    Object value = field.get(section);
-                    if (field.getType() == String.class && field.getName().matches("F\\d0_\\w+") && value != null) {
+                    if (field.getType() != String.class || !field.getName().matches("F\\d0_\\w+"))
+                        continue;
+                    String value = (String) field.get(section);
+                    if (value != null) {
                         st.setString(1, f10.cui);
                         st.setString(2, f10.an);
                         st.setString(3, f10.luna);
                         st.setString(4, field.getName());
-                        st.setString(5, (String) value);
+                        st.setString(5, value);
                         st.addBatch();
                     } // if
                 } // for
