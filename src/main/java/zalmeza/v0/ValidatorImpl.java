@@ -130,7 +130,7 @@ public class ValidatorImpl extends DECValidatorRoot {
             // tags arrive.
             case ID_DECLARATIE:
                 _identificareF10.initialization();
-                _identificareF10.checkTag(0);
+                _identificareF10.checkTag(ID_DECLARATIE);
                 _F20.initialization();
                 _F30.initialization();
                 // Only the value 1 moves to 2, and only on the root start tag. Other values are
@@ -159,7 +159,7 @@ public class ValidatorImpl extends DECValidatorRoot {
             // Runs after the F20 and F30 end tags, which have already written their aggregates
             // into F10. The database insert happens only when _writeDB is set.
             case ID_DECLARATIE:
-                _identificareF10.aggregation(0);
+                _identificareF10.aggregation(ID_DECLARATIE);
                 if (_writeDB) {
                     // _dbObj holds a value only after getDbAccess has run.
                     _dbObj.insertF10F40(_identificareF10, _F20, _F30);
