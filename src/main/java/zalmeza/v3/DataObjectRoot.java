@@ -15,17 +15,17 @@ public class DataObjectRoot  {
 	
 	/**
 	 * _attribFullList is indexed by tag code, so every idTag later passed must be below
-	 * maxAttrCode; a request for 0 slots is raised to 1 so that index 0 always exists.
+	 * tagsCnt; a request for 0 slots is raised to 1 so that index 0 always exists.
 	 */
-	public DataObjectRoot(ValidatorImpl validator, DataObjectRoot parent, int maxAttrCode) {
+	public DataObjectRoot(ValidatorImpl validator, DataObjectRoot parent, int tagsCnt) {
 		_validator = validator;
 		_parent = parent;
 		_params = (Parameters)_validator.getParams();
-		if(maxAttrCode == 0) {
-			maxAttrCode = 1;
+		if(tagsCnt == 0) {
+			tagsCnt = 1;
 		}
-		_attribFullList = new Object[maxAttrCode];
-		for(int i=0; i < maxAttrCode; i++) {
+		_attribFullList = new Object[tagsCnt];
+		for(int i=0; i < tagsCnt; i++) {
 			_attribFullList[i] = null;
 		}
 	}
