@@ -177,7 +177,7 @@ public class ValidatorImpl extends DECValidatorRoot {
       // Either slash counts as a separator, and only a missing one adds the platform separator.
       // For example "out" becomes "out/" on Unix, while "out\\" stays as it is.
       if (! path.endsWith("/") && ! path.endsWith("\\")) {
-         return path + java.io.File.separator;
+         return path + File.separator;
       } else {
          return path;
       }
